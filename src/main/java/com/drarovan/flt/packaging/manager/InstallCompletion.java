@@ -1,0 +1,21 @@
+/*
+ * Runnable that marks a package as installed at its latest version and then sets its state to
+ * INSTALLED.
+ */
+package com.drarovan.flt.packaging.manager;
+
+class InstallCompletion implements Runnable {
+  final FileCopier pack;
+  final PackageInstaller installer;
+
+  InstallCompletion(PackageInstaller installer, FileCopier pack) {
+    this.installer = installer;
+    this.pack = pack;
+  }
+
+  @Override
+  public void run() {
+    pack.setInstalled(pack.getLatest());
+    pack.setState(PackageState.INSTALLED);
+  }
+}

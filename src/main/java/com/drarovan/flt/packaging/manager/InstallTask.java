@@ -1,0 +1,67 @@
+/*
+ * Background task that installs one package's file list through the PackageInstaller and keeps any
+ * PackageException or IOException as its failure. onComplete resets the package to idle and
+ * reports success or failure to the optional callback. It then ends the install session that the
+ * constructor began.
+ */
+package com.drarovan.flt.packaging.manager;
+
+import com.drarovan.base.platform.Platform;
+import com.drarovan.flt.packaging.core.PackageException;
+
+import java.io.IOException;
+import java.util.List;
+
+import unnamed.Task;
+
+final class InstallTask extends Task {
+  final private PackageInstaller installer;
+  final private FileCopier packageInfo;
+  final private List files;
+  private final InstallCallback callback;
+  private Throwable failure;
+
+  InstallTask(PackageInstaller installer, FileCopier packageInfo, List files, InstallCallback callback) {
+    super(installer.getTaskOwner(), "Installing package " + packageInfo.getId(), installer.getTaskExecutor());
+    assert !files.isEmpty();
+    this.installer = installer;
+    this.packageInfo = packageInfo;
+    this.files = files;
+    this.callback = callback;
+
+    // This is paired with endInstallTask in onComplete, so every task that is constructed must
+    // also complete.
+    installer.beginInstallTask();
+  }
+
+  FileCopier getPackage() {
+    return packageInfo;
+  }
+
+  @Override
+  public void run() {
+    Platform.initWorkerThread();
+    try {
+      installer.installFiles(this, files);
+    } catch (PackageException e) {
+      failure = e;
+    } catch (IOException e) {
+      failure = e;
+    }
+  }
+
+  @Override
+  protected void onComplete() {
+    super.onComplete();
+    packageInfo.setActivity(PackageActivity.IDLE);
+    if (callback != null) {
+      if (failure == null) {
+        callback.onSuccess();
+      } else {
+        callback.onFailure(failure);
+      }
+    }
+    installer.endInstallTask();
+  }
+
+}

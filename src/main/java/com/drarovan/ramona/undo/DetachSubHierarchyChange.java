@@ -1,0 +1,32 @@
+package com.drarovan.ramona.undo;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class DetachSubHierarchyChange extends PathUndoChange {
+    
+    /**
+     * When hasValue is false, the value is not kept from the stream.
+     */
+    public DetachSubHierarchyChange(final InputStream in, final UndoContext undoContext, boolean hasValue) throws IOException {
+        super(in, undoContext, hasValue);
+    }
+
+    public DetachSubHierarchyChange(final String path, final int hash, final PointerUndoChange positionUndoEntry, final int childCount) {
+        super(path, hash, positionUndoEntry, childCount);
+    }
+
+    @Override
+    public UndoChangeType getType() {
+        return UndoChangeType.DETACH_SUB_HIERARCHY;
+    }
+
+    /**
+     * False marks this change as removing the sub-hierarchy rather than inserting it.
+     */
+    @Override
+    protected boolean isInsertion() {
+        return false;
+    }
+
+}

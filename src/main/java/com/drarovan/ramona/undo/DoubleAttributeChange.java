@@ -1,0 +1,55 @@
+package com.drarovan.ramona.undo;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import com.drarovan.base.io.FileCopier;
+
+/**
+ * A change to a single double attribute of the targeted object.
+ * 
+ */
+public class DoubleAttributeChange extends AttributeChange {
+
+    public DoubleAttributeChange(final String path, final Double oldValue, final Double s) {
+        super(path, oldValue, s);
+    }
+
+    public DoubleAttributeChange(final InputStream in, final UndoContext ownerContext) throws IOException {
+        super(in, ownerContext);
+    }
+
+    @Override
+    public UndoChangeType getType() {
+        return UndoChangeType.CHANGE_DOUBLE_ATTRIBUTE;
+    }
+    
+    /**
+     * The read must mirror writeDouble, both using FileCopier's double format. The result is
+     * returned boxed.
+     */
+    protected Double readDouble(final InputStream in, final UndoContext ownerContext) throws EOFException {
+        return FileCopier.readDouble(in);
+    }
+    
+    /**
+     * The value must be non-null, because it is unboxed before writing.
+     */
+    protected void writeDouble(final OutputStream out, final Double s) throws IOException {
+        FileCopier.writeDouble(out, s.doubleValue());
+    }
+
+    @Override
+    protected void writeValue(final OutputStream out, final Object value) throws IOException {
+        // The value must be a Double, or the cast fails.
+        writeDouble(out, (Double) value);
+    }
+
+    @Override
+    protected Object readValue(final InputStream in, final UndoContext ownerContext) throws EOFException {
+        return readDouble(in, ownerContext);
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.drarovan.ramona.undo;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import com.drarovan.base.io.FileCopier;
+
+/**
+ * A change to a single float attribute of the targeted object.
+ * 
+ */
+public class FloatAttributeChange extends AttributeChange {
+    
+    public FloatAttributeChange(final String path, final Float oldValue, final Float s) {
+        super(path, oldValue, s);
+    }
+
+    public FloatAttributeChange(final InputStream in, final UndoContext ownerContext) throws IOException {
+        super(in, ownerContext);
+    }
+
+    @Override
+    public UndoChangeType getType() {
+        return UndoChangeType.CHANGE_FLOAT_ATTRIBUTE;
+    }
+    
+    protected Float readFloat(final InputStream in, final UndoContext ownerContext) throws EOFException {
+        return FileCopier.readFloat(in);
+    }
+    
+    protected void writeFloat(final OutputStream out, final Float s) throws IOException {
+        FileCopier.writeFloat(out, s.floatValue());
+    }
+
+    @Override
+    protected void writeValue(final OutputStream out, final Object value) throws IOException {
+        writeFloat(out, (Float) value);
+    }
+
+    @Override
+    protected Object readValue(final InputStream in, final UndoContext ownerContext) throws EOFException {
+        return readFloat(in, ownerContext);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.drarovan.ramona.undo;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class InsertSubHierarchyChange extends OneToManyOperation {
+
+    public InsertSubHierarchyChange(final InputStream in, final UndoContext context, final boolean addSuper) throws IOException {
+        super(in, context, addSuper);
+    }
+
+    public InsertSubHierarchyChange(final String path, final int getInsertedIndex, final ChangeOperation getInsertedItem, final int removedCount) {
+        super(path, getInsertedIndex, getInsertedItem, removedCount);
+    }
+
+    /**
+     * The ordinal of this type selects the reader in UndoChange.read, so it must map to this
+     * class.
+     */
+    @Override
+    public ChangeType getType() {
+        return ChangeType.INSERT_NEW_SUB_HIERARCHY;
+    }
+
+
+    @Override
+    protected boolean isInsertion() {
+        return true;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.drarovan.ramona.undo;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import com.drarovan.base.io.StreamFormatException;
+import com.drarovan.base.io.StreamUtils;
+
+/**
+ * Attribute change whose old and new values are long arrays, tagged CHANGE_INT64_ARRAY_ATTRIBUTE.
+ */
+public class LongArrayChange extends AttributeChange {
+   public LongArrayChange(String key, long[] oldVal, long[] newVal) {
+      super(key, oldVal, newVal);
+   }
+
+   public LongArrayChange(InputStream stream, UndoManager manager) throws IOException {
+      super(stream, manager);
+   }
+
+   /**
+    * readValue and writeValue route through these hooks. A subclass overriding one must override
+    * the other, or stored changes stop reading back.
+    */
+   protected long[] readLongArray(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
+      return StreamUtils.readLongArray(stream);
+   }
+
+   protected void writeLongArray(OutputStream stream, long[] values) throws IOException {
+      StreamUtils.writeLongArray(stream, values);
+   }
+
+   @Override
+   public ChangeType getType() {
+      return ChangeType.CHANGE_INT64_ARRAY_ATTRIBUTE;
+   }
+
+   @Override
+   protected void writeValue(OutputStream stream, Object value) throws IOException {
+      // The value must be a long array, or the cast fails.
+      this.writeLongArray(stream, (long[])value);
+   }
+
+   @Override
+   protected Object readValue(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
+      return this.readLongArray(stream, manager);
+   }
+}

@@ -1,0 +1,36 @@
+package com.drarovan.ramona.undo;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * An inserting change for a document item that is moved into a new position.
+ * 
+ */
+public class MoveItemIntoChange extends ItemPlacementChange {
+    
+    /**
+     * codedItem is the item being moved. newPosition points at the place it is moved into.
+     */
+    public MoveItemIntoChange(final String rootPath, final UndoValue codedItem, final PointerUndoChange newPosition) {
+        super(rootPath, codedItem, newPosition);
+    }
+    
+    public MoveItemIntoChange(final InputStream in, final UndoContext ownerContext) throws IOException {
+        super(in, ownerContext);
+    }
+
+    @Override
+    public UndoChangeType getType() {
+        return UndoChangeType.MOVE_ITEM_INTO;
+    }
+
+    /**
+     * True marks this change as inserting the item at its new position.
+     */
+    @Override
+    protected boolean isInsertion() {
+        return true;
+    }
+
+}

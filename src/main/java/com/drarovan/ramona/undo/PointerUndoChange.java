@@ -1,0 +1,47 @@
+package com.drarovan.ramona.undo;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.InvalidStringException;
+import com.drarovan.ramona.core.ObjectNode;
+
+class PointerUndoChange extends UndoValue {
+
+  private final String pointerPath;
+
+  public PointerUndoChange(final String path) {
+    this.pointerPath = path;
+  }
+
+  /**
+   * Reads one string after the parent's data, matching what writeValue emits.
+   */
+  public PointerUndoChange(final InputStream in, final UndoContext context) throws InvalidStringException, EOFException {
+    super(in, context);
+    this.pointerPath = FileCopier.readString(in);
+  }
+
+  @Override
+  protected void writeValue(final OutputStream out, final UndoContext context) throws IOException {
+    FileCopier.writeString(out, this.pointerPath);
+  }
+
+  @Override
+  public ValueType getType() {
+    return ValueType.POINTER;
+  }
+
+  @Override
+  public ObjectNode resolve(UndoContext context) throws UndoPathException {
+    // The path is resolved on each call, so the target must exist at that moment; the cast assumes
+    // the path names an ObjectNode.
+    final ObjectNode result = (ObjectNode) context.resolve(this.pointerPath);
+    assert result != null;
+    return result;
+  }
+
+}

@@ -1,0 +1,51 @@
+package com.drarovan.ramona.undo;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import com.drarovan.base.io.StreamFormatException;
+import com.drarovan.base.io.StreamUtils;
+
+/**
+ * Attribute change whose old and new values are string arrays, tagged
+ * CHANGE_STRING_ARRAY_ATTRIBUTE.
+ */
+public class StringArrayChange extends AttributeChange {
+   public StringArrayChange(String key, String[] oldVal, String[] newVal) {
+      super(key, oldVal, newVal);
+   }
+
+   public StringArrayChange(InputStream stream, UndoManager manager) throws IOException {
+      super(stream, manager);
+   }
+
+   /**
+    * readValue and writeValue route through these hooks. A subclass overriding one must override
+    * the other, or stored changes stop reading back.
+    */
+   protected String[] readStringArray(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
+      return StreamUtils.readStringArray(stream);
+   }
+
+   protected void writeStringArray(OutputStream stream, String[] values) throws IOException {
+      StreamUtils.writeStringArray(stream, values);
+   }
+
+   @Override
+   public ChangeType getType() {
+      return ChangeType.CHANGE_STRING_ARRAY_ATTRIBUTE;
+   }
+
+   @Override
+   protected void writeValue(OutputStream stream, Object value) throws IOException {
+      // The value must be a string array, or the cast fails.
+      this.writeStringArray(stream, (String[])value);
+   }
+
+   @Override
+   protected Object readValue(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
+      return this.readStringArray(stream, manager);
+   }
+}
