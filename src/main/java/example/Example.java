@@ -1,5 +1,33 @@
 package example;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import com.drarovan.base.io.FileUtils;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.MergeWindow;
+import com.drarovan.ramona.core.ObjectNode;
+import com.drarovan.ramona.core.Schema;
+import com.drarovan.ramona.core.Task;
+import com.drarovan.ramona.core.TaskContext;
+import com.drarovan.ramona.core.TransactionManager;
+import com.drarovan.ramona.undo.UndoContext;
+import com.drarovan.ramona.undo.UndoFileRecovery;
+import com.drarovan.ramona.undo.UndoRecorder;
+
+import unnamed.AtomRegistry;
+import unnamed.IntAttribute;
+import unnamed.ListRelationship;
+import unnamed.ReferenceStrength;
+import unnamed.StringAttribute;
+
 /**
  * The one short example: drives each part's jobs through its public calls, on input it makes,
  * and prints the results.
@@ -10,5 +38,123 @@ public final class Example {
     }
 
     public static void main(final String[] args) throws Exception {
+        undo();
+    }
+
+    // Undo engine
+
+    static final AtomRegistry ATOMS = new AtomRegistry();
+
+    /**
+     * A track of the example's document: a name and a volume.
+     */
+    static final class Track extends ModelObject {
+        static final StringAttribute NAME = new StringAttribute("name", "", true, false);
+        static final IntAttribute VOLUME = new IntAttribute("volume", 100, true, false);
+        static final Schema SCHEMA = new Schema(ATOMS, "Track", Track::new, NAME, VOLUME);
+
+        Track() {
+            super(SCHEMA);
+        }
+
+        @Override
+        public String toString() {
+            return getValue(NAME) + " (volume " + getValue(VOLUME) + ")";
+        }
+    }
+
+    /**
+     * The example's document: a song with a title and its tracks.
+     */
+    static final class Song extends ModelObject {
+        static final StringAttribute TITLE = new StringAttribute("title", "", true, false);
+        static final ListRelationship TRACKS = new ListRelationship("tracks", ReferenceStrength.STRONG, true, false);
+        static final Schema SCHEMA = new Schema(ATOMS, "Song", Song::new, TITLE, TRACKS);
+
+        Song() {
+            super(SCHEMA);
+        }
+
+        @Override
+        public String toString() {
+            return "'" + getValue(TITLE) + "' " + getItems(TRACKS);
+        }
+    }
+
+    /**
+     * Runs the edit as one task of the song's owner, named for undo.
+     */
+    static void edit(final TransactionManager transactions, final Song song, final String name, final Runnable edit) {
+        transactions.run(new Task(name, song, new MergeWindow(name, 500)) {
+            @Override
+            public void execute(final TaskContext context) {
+                context.setOwner(song.getHandle());
+                edit.run();
+                context.complete();
+            }
+        });
+    }
+
+    static void undo() throws Exception {
+        System.out.println("== Undo engine");
+        final File folder = Files.createTempDirectory("undo-example").toFile();
+        System.setProperty("ramona.undo.dir", folder.getPath());
+        final Song song = new Song();
+        song.set(Song.TITLE, "Demo");
+        for (final String name : List.of("Drums", "Bass")) {
+            final Track track = new Track();
+            track.set(Track.NAME, name);
+            song.insert(Song.TRACKS, track, song.getItems(Song.TRACKS).size());
+        }
+        final File saved = new File(folder, "song.saved");
+        try (OutputStream out = new FileOutputStream(saved)) {
+            song.write(out);
+        }
+        System.out.println("saved:     " + song);
+
+        final UndoContext context = new UndoContext("song", song);
+        final TransactionManager transactions = context.getTransactionManager();
+        final UndoRecorder recorder = context.getRecorder(song.getHandle());
+        final Track bass = (Track) song.getItems(Song.TRACKS).get(1);
+        edit(transactions, song, "Set title", () -> song.set(Song.TITLE, "Demo, take 2"));
+        edit(transactions, song, "Set volume", () -> bass.set(Track.VOLUME, 80));
+        edit(transactions, song, "Set volume", () -> bass.set(Track.VOLUME, 70));
+        final Track keys = new Track();
+        keys.set(Track.NAME, "Keys");
+        edit(transactions, song, "Add track", () -> song.insert(Song.TRACKS, keys, 2));
+        edit(transactions, song, "Remove track", () -> song.remove(Song.TRACKS, song.getItems(Song.TRACKS).get(0), 0, true));
+        System.out.println("edited:    " + song);
+        for (int i = 0; i < 2; ++i) {
+            final String name = recorder.getUndoName();
+            recorder.undo();
+            System.out.println("undo " + name + ": " + song);
+        }
+        while (recorder.canRedo()) {
+            final String name = recorder.getRedoName();
+            recorder.redo();
+            System.out.println("redo " + name + ": " + song);
+        }
+        context.finish();
+        final File directory = UndoContext.getUndoFile("song").getParentFile();
+        final File[] files = directory.listFiles();
+        Arrays.sort(files);
+        for (final File file : files) {
+            System.out.println("undo file: " + file.getName() + ", " + file.length() + " bytes");
+        }
+
+        final ObjectNode recovered = new UndoFileRecovery(directory) {
+            @Override
+            protected UndoContext loadDocument(final File file) {
+                try (InputStream in = new FileInputStream(saved)) {
+                    return new UndoContext("song-recovered", ModelObject.read(in, ATOMS));
+                }
+                catch (final IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }.recover();
+        System.out.println("recovered: " + recovered);
+        System.out.println("undo directory deleted after recovery: " + !directory.exists());
+        FileUtils.deleteDirectory(folder);
     }
 }

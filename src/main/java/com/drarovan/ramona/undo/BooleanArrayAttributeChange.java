@@ -23,8 +23,8 @@ public class BooleanArrayAttributeChange extends AttributeChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.CHANGE_BOOLEAN_ARRAY_ATTRIBUTE;
+    public ChangeType getType() {
+        return ChangeType.CHANGE_BOOLEAN_ARRAY_ATTRIBUTE;
     }
     
     /**

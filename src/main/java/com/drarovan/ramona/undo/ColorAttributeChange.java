@@ -26,8 +26,8 @@ public class ColorAttributeChange extends AttributeChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.CHANGE_COLOR_ATTRIBUTE;
+    public ChangeType getType() {
+        return ChangeType.CHANGE_COLOR_ATTRIBUTE;
     }
     
     /**

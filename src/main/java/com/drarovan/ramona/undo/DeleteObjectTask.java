@@ -1,6 +1,7 @@
 package com.drarovan.ramona.undo;
 
 import com.drarovan.ramona.core.DocumentItem;
+import com.drarovan.ramona.core.ObjectNode;
 import com.drarovan.ramona.core.Task;
 import com.drarovan.ramona.core.TaskContext;
 
@@ -21,7 +22,7 @@ class DeleteObjectTask extends Task {
     @Override
     public void execute(final TaskContext taskContext) {
         // The target is notified before the refresh, so the refresh sees the recovered item.
-        target.onRecovered(item);
+        target.onRecovered((ObjectNode) item);
         taskContext.refresh();
         taskContext.done();
     }

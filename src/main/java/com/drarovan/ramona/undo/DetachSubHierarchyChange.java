@@ -17,8 +17,8 @@ public class DetachSubHierarchyChange extends PathUndoChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.DETACH_SUB_HIERARCHY;
+    public ChangeType getType() {
+        return ChangeType.DETACH_SUB_HIERARCHY;
     }
 
     /**

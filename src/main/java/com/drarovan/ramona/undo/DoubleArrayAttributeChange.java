@@ -23,8 +23,8 @@ public class DoubleArrayAttributeChange extends AttributeChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.CHANGE_DOUBLE_ARRAY_ATTRIBUTE;
+    public ChangeType getType() {
+        return ChangeType.CHANGE_DOUBLE_ARRAY_ATTRIBUTE;
     }
     
     /**

@@ -22,8 +22,8 @@ public class DoubleAttributeChange extends AttributeChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.CHANGE_DOUBLE_ATTRIBUTE;
+    public ChangeType getType() {
+        return ChangeType.CHANGE_DOUBLE_ATTRIBUTE;
     }
     
     /**

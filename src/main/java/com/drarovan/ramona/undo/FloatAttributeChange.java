@@ -22,8 +22,8 @@ public class FloatAttributeChange extends AttributeChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.CHANGE_FLOAT_ATTRIBUTE;
+    public ChangeType getType() {
+        return ChangeType.CHANGE_FLOAT_ATTRIBUTE;
     }
     
     protected Float readFloat(final InputStream in, final UndoContext ownerContext) throws EOFException {

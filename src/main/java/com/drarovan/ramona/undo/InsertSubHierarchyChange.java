@@ -9,7 +9,7 @@ public class InsertSubHierarchyChange extends OneToManyOperation {
         super(in, context, addSuper);
     }
 
-    public InsertSubHierarchyChange(final String path, final int getInsertedIndex, final ChangeOperation getInsertedItem, final int removedCount) {
+    public InsertSubHierarchyChange(final String path, final int getInsertedIndex, final UndoValue getInsertedItem, final int removedCount) {
         super(path, getInsertedIndex, getInsertedItem, removedCount);
     }
 

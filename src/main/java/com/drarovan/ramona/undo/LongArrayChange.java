@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.StreamFormatException;
-import com.drarovan.base.io.StreamUtils;
+import com.drarovan.base.io.InvalidDataException;
+import com.drarovan.base.io.FileCopier;
 
 /**
  * Attribute change whose old and new values are long arrays, tagged CHANGE_INT64_ARRAY_ATTRIBUTE.
@@ -16,7 +16,7 @@ public class LongArrayChange extends AttributeChange {
       super(key, oldVal, newVal);
    }
 
-   public LongArrayChange(InputStream stream, UndoManager manager) throws IOException {
+   public LongArrayChange(InputStream stream, UndoContext manager) throws IOException {
       super(stream, manager);
    }
 
@@ -24,12 +24,12 @@ public class LongArrayChange extends AttributeChange {
     * readValue and writeValue route through these hooks. A subclass overriding one must override
     * the other, or stored changes stop reading back.
     */
-   protected long[] readLongArray(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
-      return StreamUtils.readLongArray(stream);
+   protected long[] readLongArray(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
+      return FileCopier.readLongArray(stream);
    }
 
    protected void writeLongArray(OutputStream stream, long[] values) throws IOException {
-      StreamUtils.writeLongArray(stream, values);
+      FileCopier.writeLongArray(stream, values);
    }
 
    @Override
@@ -44,7 +44,7 @@ public class LongArrayChange extends AttributeChange {
    }
 
    @Override
-   protected Object readValue(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
+   protected Object readValue(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
       return this.readLongArray(stream, manager);
    }
 }

@@ -21,8 +21,8 @@ public class MoveItemIntoChange extends ItemPlacementChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.MOVE_ITEM_INTO;
+    public ChangeType getType() {
+        return ChangeType.MOVE_ITEM_INTO;
     }
 
     /**

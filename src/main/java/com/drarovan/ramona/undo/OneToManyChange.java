@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.OneToManyRelation;
 import com.drarovan.ramona.core.UndoTarget;
 
 import unnamed.LayoutMath;
-import unnamed.ThrowableUtil;
+import unnamed.StackTraces;
 
 /**
  * Change to a 1-N relation. It holds the coded item, an insertion index and the type id used to
@@ -41,8 +41,8 @@ public abstract class OneToManyChange extends UndoChange {
         else {
             UndoValue.skip(in, ownerContext);
         }
-        index = FileCopier.readInt(in);
-        itemTypeId = FileCopier.readInt(in);
+        index = FileCopier.readInt32(in);
+        itemTypeId = FileCopier.readInt32(in);
     }
 
     @Override
@@ -51,8 +51,8 @@ public abstract class OneToManyChange extends UndoChange {
         // The write order mirrors the stream constructor, which reads value, then index, then type
         // id.
         value.write(out, ownerContext);
-        FileCopier.writeInt(out, index);
-        FileCopier.writeInt(out, itemTypeId);
+        FileCopier.writeInt32(out, index);
+        FileCopier.writeInt32(out, itemTypeId);
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class OneToManyChange extends UndoChange {
             // Any failure, including a path that cannot be resolved, is rethrown with the
             // relation, owner class, location and the original stack trace.
             throw new IllegalStateException("Could not insert item into 1-many relationship " + relation.getAssociation().getName() + " in class " + relation.getOwner().getItemClass().getName() +
-                    " for an object located in the document at " + relation.getOwner().getLocation() + ":\n" + ThrowableUtil.getStackTrace(t));
+                    " for an object located in the document at " + relation.getOwner().getLocation() + ":\n" + StackTraces.format(t));
         }
     }
 

@@ -26,13 +26,13 @@ class PointerUndoChange extends UndoValue {
   }
 
   @Override
-  protected void writeValue(final OutputStream out, final UndoContext context) throws IOException {
+  protected void writeBody(final OutputStream out, final UndoContext context) throws IOException {
     FileCopier.writeString(out, this.pointerPath);
   }
 
   @Override
-  public ValueType getType() {
-    return ValueType.POINTER;
+  public UndoValueType getType() {
+    return UndoValueType.POINTER;
   }
 
   @Override

@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.StreamFormatException;
-import com.drarovan.base.io.StreamUtils;
+import com.drarovan.base.io.InvalidDataException;
+import com.drarovan.base.io.FileCopier;
 
 /**
  * Attribute change whose old and new values are string arrays, tagged
@@ -17,7 +17,7 @@ public class StringArrayChange extends AttributeChange {
       super(key, oldVal, newVal);
    }
 
-   public StringArrayChange(InputStream stream, UndoManager manager) throws IOException {
+   public StringArrayChange(InputStream stream, UndoContext manager) throws IOException {
       super(stream, manager);
    }
 
@@ -25,12 +25,12 @@ public class StringArrayChange extends AttributeChange {
     * readValue and writeValue route through these hooks. A subclass overriding one must override
     * the other, or stored changes stop reading back.
     */
-   protected String[] readStringArray(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
-      return StreamUtils.readStringArray(stream);
+   protected String[] readStringArray(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
+      return FileCopier.readStringArray(stream);
    }
 
    protected void writeStringArray(OutputStream stream, String[] values) throws IOException {
-      StreamUtils.writeStringArray(stream, values);
+      FileCopier.writeStringArray(stream, values);
    }
 
    @Override
@@ -45,7 +45,7 @@ public class StringArrayChange extends AttributeChange {
    }
 
    @Override
-   protected Object readValue(InputStream stream, UndoManager manager) throws StreamFormatException, EOFException {
+   protected Object readValue(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
       return this.readStringArray(stream, manager);
    }
 }

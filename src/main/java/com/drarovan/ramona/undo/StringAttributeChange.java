@@ -23,8 +23,8 @@ public class StringAttributeChange extends AttributeChange {
     }
 
     @Override
-    public UndoChangeType getType() {
-        return UndoChangeType.CHANGE_STRING_ATTRIBUTE;
+    public ChangeType getType() {
+        return ChangeType.CHANGE_STRING_ATTRIBUTE;
     }
     
     protected String readString(final InputStream in, final UndoContext ownerContext) throws InvalidDataException, EOFException {

@@ -30,22 +30,23 @@ import unnamed.UuidAttribute;
 import unnamed.ValueObjectAttribute;
 
 /**
- * Local attribute changes are applied at once as a standalone change; changes to undoable
+ * Local attribute changes are written at once as a standalone step; changes to undoable
  * attributes and relationships are recorded into the current transaction of the owner.
  */
 class UndoChangeListener implements ModelChangeListener {
    /**
-    * The undo manager whose change ids, local queue, current transaction, removed objects and
+    * The undo context whose change ids, history, current transaction, removed objects and
     * dirty flag every callback below reads or updates.
     */
-   final UndoManager owner;
+   final UndoContext owner;
 
-   UndoChangeListener(final UndoManager owner) {
+   UndoChangeListener(final UndoContext owner) {
       this.owner = owner;
    }
 
    /**
-    * Called before the value changes. A local attribute is applied and queued at once. An undoable
+    * Called before the value changes. A local attribute is written at once as a step of its own,
+    * which goes to the undo file but not into the undo history. An undoable
     * one is recorded into the current transaction. Excluded objects take neither path, and an
     * attribute that is neither local nor undoable is ignored.
     */
@@ -55,30 +56,30 @@ class UndoChangeListener implements ModelChangeListener {
            ModelObject object,
            boolean newValue
    ) {
-      // Skipped while the owner is applying a change, so replaying a change does not queue it
+      // Skipped while the owner is applying a change, so replaying a change does not write it
       // again. A local attribute in that state falls through to the undoable test below.
       if (localAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
          // Local and undoable are meant to be exclusive. This is checked only when assertions are
          // enabled.
          assert !localAttribute.isUndoable();
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         this.owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         this.owner.getRootObject().getHandle(),
                                          "",
                                          this.owner.nextChangeId,
                                          null);
          // Each change takes the current id and then advances it, so ids stay unique and
          // increasing. With nextChangeId 7, this change gets 7 and the next one gets 8.
          this.owner.nextChangeId++;
-         localChange.setValueChange(localAttribute, object, Boolean.valueOf(newValue),
+         localChange.recordChange(localAttribute, object, Boolean.valueOf(newValue),
                           this.owner);
-         // The change is applied here before it is queued, rather than waiting in the queue.
-         localChange.apply(this.owner, null);
-         this.owner.localChangeQueue.enqueue(localChange, false);
+         // The step is written here, rather than when a transaction ends.
+         localChange.end(this.owner, null);
+         this.owner.getHistory().push(localChange, false);
       } else if (localAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
          // Nothing is recorded while recording is suspended or paused, or while the owner replays
          // a change. Only the transaction entry is skipped.
-         if (!this.owner.isRecordingSuspended && !this.owner.isApplyingChange && !this.owner.getRecordingState().isPaused()) {
-            this.owner.getCurrentTransaction().recordAttributeChange(localAttribute, object,
+         if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
+            this.owner.getCurrentTransaction().recordChange(localAttribute, object,
                                               Boolean.valueOf(newValue));
          }
 
@@ -100,15 +101,15 @@ class UndoChangeListener implements ModelChangeListener {
       if (localAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
          assert !localAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner, owner.changeContexts.getContext(0), "", owner.nextChangeId, null);
+         final UndoStep localChange = new UndoStep(owner, owner.getRootObject().getHandle(), "", owner.nextChangeId, null);
          owner.nextChangeId++;
-         localChange.setValueChange(localAttribute, object, Integer.valueOf(newValue),
+         localChange.recordChange(localAttribute, object, Integer.valueOf(newValue),
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (localAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(localAttribute, object, Integer.valueOf(newValue));
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(localAttribute, object, Integer.valueOf(newValue));
          }
 
          owner.markDirty();
@@ -125,19 +126,19 @@ class UndoChangeListener implements ModelChangeListener {
    ) {
       if (localAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
          assert !localAttribute.isUndoable();
-         final LocalAttributeChange localChange = new LocalAttributeChange(this.owner,
-                                         this.owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(this.owner,
+                                         this.owner.getRootObject().getHandle(),
                                          "",
                                          this.owner.nextChangeId,
                                          null);
          this.owner.nextChangeId++;
-         localChange.setValueChange(localAttribute, object, Long.valueOf(newValue),
+         localChange.recordChange(localAttribute, object, Long.valueOf(newValue),
                           this.owner);
-         localChange.apply(this.owner, null);
-         this.owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(this.owner, null);
+         this.owner.getHistory().push(localChange, false);
       } else if (localAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!this.owner.isRecordingSuspended && !this.owner.isApplyingChange && !this.owner.getRecordingState().isPaused()) {
-            this.owner.getCurrentTransaction().recordAttributeChange(localAttribute, object, Long.valueOf(newValue));
+         if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
+            this.owner.getCurrentTransaction().recordChange(localAttribute, object, Long.valueOf(newValue));
          }
 
          this.owner.markDirty();
@@ -156,19 +157,19 @@ class UndoChangeListener implements ModelChangeListener {
    ) {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          this.owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, Double.valueOf(newValue),
+         localChange.recordChange(paramAttribute, object, Double.valueOf(newValue),
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute,
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute,
                                               object,
                                               Double.valueOf(newValue)
             );
@@ -191,19 +192,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         this.owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         this.owner.getRootObject().getHandle(),
                                          "",
                                          this.owner.nextChangeId,
                                          null);
          this.owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, Float.valueOf(newValue),
+         localChange.recordChange(paramAttribute, object, Float.valueOf(newValue),
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, Float.valueOf(newValue)
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, Float.valueOf(newValue)
             );
          }
 
@@ -224,19 +225,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -257,19 +258,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(this.owner,
-                                         this.owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(this.owner,
+                                         this.owner.getRootObject().getHandle(),
                                          "",
                                          this.owner.nextChangeId,
                                          null);
          this.owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -289,19 +290,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -321,19 +322,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -354,19 +355,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -387,19 +388,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -420,19 +421,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -453,19 +454,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -486,19 +487,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -519,19 +520,19 @@ class UndoChangeListener implements ModelChangeListener {
       if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
          assert !paramAttribute.isUndoable();
 
-         final LocalAttributeChange localChange = new LocalAttributeChange(owner,
-                                         owner.changeContexts.getContext(0),
+         final UndoStep localChange = new UndoStep(owner,
+                                         owner.getRootObject().getHandle(),
                                          "",
                                          owner.nextChangeId,
                                          null);
          owner.nextChangeId++;
-         localChange.setValueChange(paramAttribute, object, newValue,
+         localChange.recordChange(paramAttribute, object, newValue,
                           owner);
-         localChange.apply(owner, null);
-         owner.localChangeQueue.enqueue(localChange, false);
+         localChange.end(owner, null);
+         owner.getHistory().push(localChange, false);
       } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (!owner.isRecordingSuspended && !owner.isApplyingChange && !owner.getRecordingState().isPaused()) {
-            owner.getCurrentTransaction().recordAttributeChange(paramAttribute, object, newValue
+         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
+            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
             );
          }
 
@@ -553,7 +554,7 @@ class UndoChangeListener implements ModelChangeListener {
       boolean isStrong = relationship.getStrength() == ReferenceStrength.STRONG;
       if (!ChangeFilter.isRelationshipExcluded(relationship, parent)) {
          if (relationship.isUndoable()) {
-            if (!this.owner.isRecordingSuspended && !this.owner.isApplyingChange && !this.owner.getRecordingState().isPaused()) {
+            if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
                boolean wasRemoved;
                if (isStrong) {
                   // Only strong items are checked against the owner's removed objects. Weak
@@ -592,7 +593,7 @@ class UndoChangeListener implements ModelChangeListener {
          }
 
          if (relationship.isUndoable()) {
-            if (!this.owner.isRecordingSuspended && !this.owner.isApplyingChange && !this.owner.getRecordingState().isPaused()) {
+            if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
                this.recordRemoval(relationship, parent, item, index, deleteObject);
             }
 
@@ -603,7 +604,7 @@ class UndoChangeListener implements ModelChangeListener {
    }
 
    private void recordRemoval(ListRelationship relationship, ModelObject parent, ModelObject item, int index, boolean deleteObject) {
-      this.owner.getCurrentTransaction().recordRemove(relationship, parent, item, index, deleteObject);
+      this.owner.getCurrentTransaction().recordRemove(relationship, parent, item, deleteObject, true);
    }
 
    @Override
@@ -613,8 +614,8 @@ class UndoChangeListener implements ModelChangeListener {
       if (!ChangeFilter.isRelationshipExcluded(relationship, parent)) {
          boolean isStrong = relationship.getStrength() == ReferenceStrength.STRONG;
          // Read once, so one recording decision applies to every item of this call.
-         // isRecordingSuspended and isApplyingChange are still read per item.
-         boolean isPaused = this.owner.getRecordingState().isPaused();
+         // isReady and isApplyingChange are still read per item.
+         boolean isPaused = !this.owner.getCurrentTransaction().isRecording();
          boolean isUndoable = relationship.isUndoable();
          List items = relationship.getItems(parent);
 
@@ -627,7 +628,7 @@ class UndoChangeListener implements ModelChangeListener {
                this.owner.onObjectRemoved(item, true);
             }
 
-            if (!this.owner.isRecordingSuspended && !this.owner.isApplyingChange && isUndoable && !isPaused) {
+            if (this.owner.isReady() && !this.owner.isApplyingChange && isUndoable && !isPaused) {
                this.recordRemoval(relationship, parent, item, i, isStrong);
             }
          }
@@ -659,7 +660,7 @@ class UndoChangeListener implements ModelChangeListener {
          }
 
          if (relationship.isUndoable()) {
-            if (!this.owner.isRecordingSuspended && !this.owner.isApplyingChange && !this.owner.getRecordingState().isPaused()) {
+            if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
                boolean wasRemoved;
                // wasRemoved is read after the old target has already been passed to
                // onObjectRemoved. A null new target clears the relationship and always records
@@ -670,7 +671,7 @@ class UndoChangeListener implements ModelChangeListener {
                   wasRemoved = false;
                }
 
-               this.owner.getCurrentTransaction().recordRelationshipChange(relationship, source, newTarget, wasRemoved, deleteObject);
+               this.owner.getCurrentTransaction().recordChange(relationship, source, newTarget);
             }
 
             this.owner.markDirty();

@@ -124,7 +124,7 @@ public abstract class UndoFileRecovery {
   /**
    * Try to replay the change from this file directly on the object of the change. Return <code>true</code> if successful.
    */
-  final boolean replayFile(final UndoEntry entry, final AtomRegistry atoms) {
+  final boolean replayFile(final UndoStep entry, final AtomRegistry atoms) {
     // The file holds blocks of an int32 count followed by that many changes; each block is
     // reversed in read order. EOF at a count ends normally. An unopenable file, or an I/O error
     // inside a block, returns false with earlier blocks already applied.

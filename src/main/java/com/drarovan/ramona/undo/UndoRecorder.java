@@ -20,11 +20,11 @@ public class UndoRecorder {
 
   private final ObjectHandle owner;
   private final UndoContext context;
-  private UndoEntry currentChange;
-  private UndoEntry undoingChange;
-  private UndoEntry pendingChange;
+  private UndoStep currentChange;
+  private UndoStep undoingChange;
+  private UndoStep pendingChange;
   private int nestingDepth;
-  private UndoEntry undoTop;
+  private UndoStep undoTop;
   private MergeWindow mergeRecord;
   private ObjectNode lastSource;
   private long lastTimeMillis;
@@ -48,7 +48,7 @@ public class UndoRecorder {
    * A pending change set during a busy transaction manager takes precedence over the change being
    * recorded.
    */
-  private UndoEntry getCurrentTransaction() {
+  private UndoStep getCurrentTransaction() {
     if (this.pendingChange != null) {
       return this.pendingChange;
     }
@@ -130,7 +130,7 @@ public class UndoRecorder {
       else {
         // Name must be non-null and non-empty for a new entry.
         assert !name.isEmpty();
-        this.currentChange = new UndoEntry(this.context, this.owner, name, this.context.getStrength(), tags);
+        this.currentChange = new UndoStep(this.context, this.owner, name, this.context.nextChangeId++, tags);
       }
       assert this.currentChange != null;
     }
@@ -164,7 +164,7 @@ public class UndoRecorder {
   /**
    * Check whether the given change can be undone from this history.
    */
-  boolean isUndoAllowed(final UndoEntry change) {
+  boolean isUndoAllowed(final UndoStep change) {
     assert change != null;
     assert this.owner == change.getOwner();
     // With no top every entry may be undone; the top itself never; otherwise the history's
@@ -184,14 +184,14 @@ public class UndoRecorder {
   /**
    * If this returns non-null, then it is the change being recorded.
    */
-  public UndoEntry getCurrent() {
+  public UndoStep getCurrent() {
     return this.currentChange;
   }
 
   /**
    * If this returns non-null, then it is the change being undone.
    */
-  public UndoEntry getUndoing() {
+  public UndoStep getUndoing() {
     return this.undoingChange;
   }
 
@@ -221,7 +221,7 @@ public class UndoRecorder {
     assert this.nestingDepth == 0;
     assert this.undoingChange == null;
     assert !this.undoTop.isUndone();
-    final UndoEntry entry = this.undoTop;
+    final UndoStep entry = this.undoTop;
     // getUndoing reports the entry only while its changes are being reversed.
     this.undoingChange = entry;
     entry.undoChanges();
@@ -236,7 +236,7 @@ public class UndoRecorder {
   }
 
   public boolean canRedo() {
-    final UndoEntry result = getTopUndoable();
+    final UndoStep result = getTopUndoable();
     if (result == null) {
       return false;
     }
@@ -255,7 +255,7 @@ public class UndoRecorder {
   public void redo() {
     assert canRedo();
     assert this.undoingChange == null;
-    final UndoEntry entry = getTopUndoable();
+    final UndoStep entry = getTopUndoable();
     assert entry.isUndone();
     this.undoingChange = entry;
     entry.redoChanges();
@@ -270,14 +270,14 @@ public class UndoRecorder {
     return this.context.getHistory();
   }
 
-  public UndoEntry getRedoChange() {
+  public UndoStep getRedoChange() {
     return this.undoTop;
   }
 
   /**
    * With no top, the redo candidate is this owner's first entry, otherwise the one after the top.
    */
-  public UndoEntry getTopUndoable() {
+  public UndoStep getTopUndoable() {
     if (this.undoTop == null) {
       return getStore().findFirstFor(this.owner);
     }
@@ -286,7 +286,7 @@ public class UndoRecorder {
     }
   }
 
-  private void pushChange(final UndoEntry entry) {
+  private void pushChange(final UndoStep entry) {
     // Empty transactions leave the history untouched but still break the merge chain.
     if (entry.changeCount() == 0) {
       this.mergeRecord = null;
@@ -309,7 +309,7 @@ public class UndoRecorder {
                               final ObjectNode node,
                               final Object newValue) {
     assert !this.context.isApplying();
-    final UndoEntry change = getCurrentTransaction();
+    final UndoStep change = getCurrentTransaction();
     assert change != null;
     // Reached only with assertions off: the single change gets its own transaction named after the
     // relation, with no window so it never merges.
@@ -332,7 +332,7 @@ public class UndoRecorder {
                             final int newIndex,
                             final boolean manualUndo) {
     assert !this.context.isApplying();
-    final UndoEntry change = getCurrentTransaction();
+    final UndoStep change = getCurrentTransaction();
     assert change != null;
     change.recordMove(relation, newParent, movedChild, newIndex, manualUndo, this.context);
   }
@@ -345,7 +345,7 @@ public class UndoRecorder {
     assert !this.context.isApplying();
     // Manual undo of an insert requires a strong reference.
     assert !manualUndo || relation.getStrength() == ReferenceStrength.STRONG;
-    final UndoEntry change = getCurrentTransaction();
+    final UndoStep change = getCurrentTransaction();
     assert change != null;
     change.recordInsert(relation, newParent, insertedChild, newIndex, manualUndo, this.context);
   }
@@ -358,7 +358,7 @@ public class UndoRecorder {
     assert !this.context.isApplying();
     // Attempting undo of a removal requires a removed child and a strong reference.
     assert !attemptUndo || removedChild != null && relation.getStrength() == ReferenceStrength.STRONG;
-    final UndoEntry change = getCurrentTransaction();
+    final UndoStep change = getCurrentTransaction();
     change.recordRemove(relation, oldParent, removedChild, attemptUndo, reportFailure, this.context);
   }
 
@@ -376,7 +376,7 @@ public class UndoRecorder {
   }
 
   public String getRedoName() {
-    final UndoEntry entry = getTopUndoable();
+    final UndoStep entry = getTopUndoable();
     return entry != null ? entry.getName() : "";
   }
 
@@ -384,7 +384,7 @@ public class UndoRecorder {
    * Only one pending change at a time, and only while the transaction manager is busy; clearing
    * must pass the same entry.
    */
-  void setPendingChange(final UndoEntry pending) {
+  void setPendingChange(final UndoStep pending) {
     assert pending != null;
     assert this.pendingChange == null;
     assert pending.getContext() == this.context;
@@ -393,7 +393,7 @@ public class UndoRecorder {
     this.pendingChange = pending;
   }
 
-  void clearPendingChange(final UndoEntry pending) {
+  void clearPendingChange(final UndoStep pending) {
     assert pending != null;
     assert this.pendingChange != null;
     assert this.pendingChange == pending;

@@ -4,10 +4,10 @@ package com.drarovan.ramona.undo;
  * Defers appending one entry to the history file until run is called.
  */
 class UndoStepRunnable implements Runnable {
-  final UndoEntry step;
+  final UndoStep step;
   final UndoHistory store;
 
-  UndoStepRunnable(final UndoHistory store, final UndoEntry step) {
+  UndoStepRunnable(final UndoHistory store, final UndoStep step) {
     this.store = store;
     this.step = step;
   }

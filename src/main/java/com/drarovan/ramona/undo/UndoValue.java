@@ -18,7 +18,7 @@ abstract class UndoValue {
      * UndoValueType.values(), so reordering that enum changes how existing streams are read.
      */
     public static UndoValue read(final InputStream in, final UndoContext undoContext) throws IOException {
-        final int id = FileCopier.readInt(in);
+        final int id = FileCopier.readInt32(in);
         final UndoValueType[] typeEnums = UndoValueType.values();
         // Any id outside the enum range means the stream is not readable. It fails with an
         // IOException instead of an array index error.
@@ -50,7 +50,7 @@ abstract class UndoValue {
      * advance the stream by the same amount.
      */
     public static void skip(final InputStream inp, final UndoContext undoContext) throws IOException {
-        final int id = FileCopier.readInt(inp);
+        final int id = FileCopier.readInt32(inp);
         final UndoValueType[] typeEnums = UndoValueType.values();
         if( id >= 0 && id < typeEnums.length ) {
             typeEnums[id].skip(inp, undoContext);
@@ -69,7 +69,7 @@ abstract class UndoValue {
             undoValue.write(out, undoContext);
         }
         else {
-            FileCopier.writeInt(out, UndoValueType.NULL_OBJECT.ordinal());
+            FileCopier.writeInt32(out, UndoValueType.NULL_OBJECT.ordinal());
         }
     }
     
@@ -88,7 +88,7 @@ abstract class UndoValue {
     public final void write(final OutputStream out, final UndoContext undoContext) throws IOException {
         assert undoContext.isInUndoThread();
         
-        FileCopier.writeInt(out, getType().ordinal());
+        FileCopier.writeInt32(out, getType().ordinal());
         writeBody(out, undoContext);
     }
     

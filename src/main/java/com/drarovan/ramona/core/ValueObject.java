@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+import java.io.Serializable;
+
+/**
+ * An immutable value held by a ValueObjectAttribute.
+ */
+public interface ValueObject extends Serializable {
+}

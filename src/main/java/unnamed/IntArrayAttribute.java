@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelChangeListener;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * An attribute whose value is a int[].
+ */
+public class IntArrayAttribute extends Attribute {
+
+    public IntArrayAttribute(final String name, final int[] defaultValue, final boolean undoable, final boolean local) {
+        super(name, defaultValue, undoable, local);
+    }
+
+    @Override
+    public void notifyAboutToChange(final ModelChangeListener listener, final ModelObject object, final Object newValue) {
+        listener.aboutToChangeAttributeValue(this, object, (int[]) newValue);
+    }
+}

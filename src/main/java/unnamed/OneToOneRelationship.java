@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A reference from a model object to at most one other object.
+ */
+public class OneToOneRelationship extends Relationship {
+
+    private final ReferenceStrength strength;
+
+    public OneToOneRelationship(final String name, final ReferenceStrength strength, final boolean undoable,
+                                final boolean local) {
+        super(name, undoable, local);
+        this.strength = strength;
+    }
+
+    @Override
+    public ReferenceStrength getStrength() {
+        return strength;
+    }
+
+    public ModelObject getTarget(final ModelObject source) {
+        return (ModelObject) source.getValue(this);
+    }
+}

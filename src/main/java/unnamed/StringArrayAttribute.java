@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelChangeListener;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * An attribute whose value is a String[].
+ */
+public class StringArrayAttribute extends Attribute {
+
+    public StringArrayAttribute(final String name, final String[] defaultValue, final boolean undoable, final boolean local) {
+        super(name, defaultValue, undoable, local);
+    }
+
+    @Override
+    public void notifyAboutToChange(final ModelChangeListener listener, final ModelObject object, final Object newValue) {
+        listener.aboutToChangeAttributeValue(this, object, (String[]) newValue);
+    }
+}
