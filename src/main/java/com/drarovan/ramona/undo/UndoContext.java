@@ -128,11 +128,11 @@ public class UndoContext {
     }
 
     /**
-     * The root of the document when it knows the item, so that the item can be stored by its path;
-     * null for an item that has never been in the document.
+     * The root of the document when the item is in it, so that the item can be stored by its
+     * path; null for an item outside the document, which is stored as a copy.
      */
     DocumentItem findRoot(final DocumentItem item) {
-        return root.resolve(item.getPath()) == item ? root : null;
+        return ((ModelObject) item).getRoot() == root ? root : null;
     }
 
     /**
