@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.drarovan.base.io.FileUtils;
+import com.drarovan.flt.control_surface.ControllerScriptHost;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.MergeWindow;
 import com.drarovan.ramona.core.ObjectNode;
@@ -23,6 +24,7 @@ import com.drarovan.ramona.undo.UndoFileRecovery;
 import com.drarovan.ramona.undo.UndoRecorder;
 
 import unnamed.AtomRegistry;
+import unnamed.Document;
 import unnamed.IntAttribute;
 import unnamed.ListRelationship;
 import unnamed.ReferenceStrength;
@@ -39,6 +41,7 @@ public final class Example {
 
     public static void main(final String[] args) throws Exception {
         undo();
+        controllerScript();
     }
 
     // Undo engine
@@ -156,5 +159,64 @@ public final class Example {
         System.out.println("recovered: " + recovered);
         System.out.println("undo directory deleted after recovery: " + !directory.exists());
         FileUtils.deleteDirectory(folder);
+    }
+
+    // Controller-script sections
+
+    static final String CONTROLLER_SCRIPT = String.join("\n",
+        "var bank = host.createChannelBank(3, 1);",
+        "bank.addChannelScrollPositionObserver(function (position) { host.println('  position ' + position); }, 0);",
+        "bank.addCanScrollChannelsUpObserver(function (can) { host.println('  can scroll up ' + can); });",
+        "bank.addCanScrollChannelsDownObserver(function (can) { host.println('  can scroll down ' + can); });",
+        "bank.addChannelCountObserver(function (count) { host.println('  channels ' + count); });",
+        "bank.addSendCountObserver(function (count) { host.println('  sends ' + count); });",
+        "try {",
+        "  host.createChannelBank(0, 0);",
+        "} catch (e) {",
+        "  host.println('  a bank of 0 channels is refused: ' + e.javaException.getMessage());",
+        "}");
+
+    static void controllerScript() throws Exception {
+        System.out.println("== Controller script");
+        final Document song = new Document("Song");
+        for (int i = 1; i <= 7; ++i) {
+            song.insert(Document.CHANNELS, new Document("Channel " + i), i - 1);
+        }
+        song.insert(Document.SENDS, new Document("Reverb"), 0);
+        song.insert(Document.SENDS, new Document("Delay"), 1);
+        try (ControllerScriptHost host = new ControllerScriptHost(song, System.out::println)) {
+            System.out.println("script makes a bank of 3 channels with 1 send:");
+            host.run(CONTROLLER_SCRIPT);
+            printBank(host);
+            for (final String step : List.of("bank.scrollChannelsPageDown()", "bank.scrollChannelsUp()",
+                "bank.scrollToChannel(4)", "bank.scrollSendsDown()")) {
+                System.out.println(step + ":");
+                host.run(step);
+                printBank(host);
+            }
+        }
+
+        final Document setList = new Document("Set list");
+        for (final String name : List.of("Intro", "Verse", "Chorus", "Outro")) {
+            setList.insert(Document.CHANNELS, new Document(name), setList.getItems(Document.CHANNELS).size());
+        }
+        try (ControllerScriptHost host = new ControllerScriptHost(setList, System.out::println)) {
+            System.out.println("script selects in a selection of 4 items:");
+            host.run(String.join("\n",
+                "var selection = host.createItemSelection();",
+                "selection.addCanSelectPreviousObserver(function (can) { host.println('  can select previous ' + can); });",
+                "selection.addCanSelectNextObserver(function (can) { host.println('  can select next ' + can); });"));
+            for (final String step : List.of("selection.selectNext()", "selection.selectNext()", "selection.selectLast()")) {
+                System.out.println(step + ":");
+                host.run(step);
+            }
+        }
+    }
+
+    private static void printBank(final ControllerScriptHost host) throws Exception {
+        host.run("var slots = [];"
+            + "for (var i = 0; i < 3; ++i) { slots.push(bank.getChannel(i).getConnectedChannel() + ' / '"
+            + " + bank.getChannel(i).getConnectedSend(0)); }"
+            + "host.println('  slots: ' + slots.join(', '));");
     }
 }

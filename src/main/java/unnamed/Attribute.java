@@ -1,19 +1,54 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
 import com.drarovan.ramona.core.ModelChangeListener;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
  * An attribute of a model class: a named value with a default. Each kind of value has its own
  * subclass, which tells listeners about a change through the listener method for that kind.
+ *
+ * An attribute can also stand on its own, as an observable value that starts at the default:
+ * its observers are told each time the value changes.
  */
 public abstract class Attribute extends Relationship {
 
     private final Object defaultValue;
+    private Object value;
+    private final List<Consumer<Object>> observers = new ArrayList<>();
 
     protected Attribute(final String name, final Object defaultValue, final boolean undoable, final boolean local) {
         super(name, undoable, local);
         this.defaultValue = defaultValue;
+        this.value = defaultValue;
+    }
+
+    /**
+     * The value of the attribute on its own.
+     */
+    public Object getValue() {
+        return value;
+    }
+
+    protected void setValue(final Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            for (final Consumer<Object> observer : new ArrayList<>(observers)) {
+                observer.accept(newValue);
+            }
+        }
+    }
+
+    public void addObserver(final Consumer<Object> observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(final Consumer<Object> observer) {
+        observers.remove(observer);
     }
 
     public Object getDefaultValue() {

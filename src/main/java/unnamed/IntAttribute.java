@@ -12,6 +12,10 @@ public class IntAttribute extends Attribute {
         super(name, defaultValue, undoable, local);
     }
 
+    public void set(final int value) {
+        setValue(value);
+    }
+
     @Override
     public void notifyAboutToChange(final ModelChangeListener listener, final ModelObject object, final Object newValue) {
         listener.aboutToChangeAttributeValue(this, object, (Integer) newValue);

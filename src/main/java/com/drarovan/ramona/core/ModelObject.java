@@ -59,6 +59,10 @@ public abstract class ModelObject implements ObjectNode {
         return handle;
     }
 
+    public boolean isOfClass(final Class<?> type) {
+        return type.isInstance(this);
+    }
+
     public ModelObject getParent() {
         return parent;
     }

@@ -112,8 +112,26 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
         // Sends are only relevant when at least one send per channel was requested; with zero
         // sends mSendBankWindow stays null and every send method becomes a no-op.
         if (mNumSends > 0) {
-
-
+            mSendBankWindow = new ChannelBankWindow(mNumSends, channelBankHost.getSendBankHost(),
+                                                    new AssignListener<ModelObject>()
+                                                    {
+                                                        @Override
+                                                        public void onAssign(int instance, ModelObject priorAssignment,
+                                                                             ModelObject newAssignee)
+                                                        {
+                                                            // Every channel slot shows the same sends.
+                                                            for (Object channelSection : mChannels) {
+                                                                if (priorAssignment != null) {
+                                                                    ((ChannelSection) channelSection).disconnectFromSend(
+                                                                        instance, priorAssignment);
+                                                                }
+                                                                if (newAssignee != null) {
+                                                                    ((ChannelSection) channelSection).connectToSend(
+                                                                        instance, newAssignee);
+                                                                }
+                                                            }
+                                                        }
+                                                    });
         }
     }
 

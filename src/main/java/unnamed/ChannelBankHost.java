@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * The channels of a document that a channel bank scrolls through, or the sends that the channels
+ * feed.
+ */
+public class ChannelBankHost {
+
+    private final Document document;
+    private final ListRelationship list;
+
+    public ChannelBankHost(final Document document) {
+        this(document, Document.CHANNELS);
+    }
+
+    private ChannelBankHost(final Document document, final ListRelationship list) {
+        this.document = document;
+        this.list = list;
+    }
+
+    public List<ModelObject> getChannels() {
+        return document.getItems(list);
+    }
+
+    /**
+     * The host of the sends of the channels.
+     */
+    public ChannelBankHost getSendBankHost() {
+        return new ChannelBankHost(document, Document.SENDS);
+    }
+
+    /**
+     * The listener is told after the list changed.
+     */
+    public void addListener(final Runnable listener) {
+        document.addListListener(listener);
+    }
+
+    public void removeListener(final Runnable listener) {
+        document.removeListListener(listener);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the list that a selection moves through.
+ */
+public abstract class SelectionNode {
+}
