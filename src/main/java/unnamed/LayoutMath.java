@@ -14,4 +14,11 @@ public final class LayoutMath {
     public static int clamp(final int value, final int min, final int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /**
+     * The value limited to the range min..max, both inclusive.
+     */
+    public static double clamp(final double value, final double min, final double max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

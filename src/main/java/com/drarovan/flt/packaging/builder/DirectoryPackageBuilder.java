@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileSystemException;
 import org.apache.commons.vfs2.FileType;
 
 import unnamed.DeviceFileType;
@@ -47,7 +48,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
 
     private final PackageRepository store;
 
-    public DirectoryPackageBuilder( FileObject directory ) {
+    public DirectoryPackageBuilder( FileObject directory ) throws FileSystemException {
         this.rootDir = directory;
         this.store = new PackageRepository( this.rootDir.toString() );
 
@@ -55,7 +56,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
         // created by the first saveManifest call.
         FileObject manifestFile = this.store.getManifestFile();
         if ( manifestFile.exists() ) {
-            PackageListFiles.read( manifestFile, this.packages );
+            PackageListFiles.readInto( manifestFile, this.packages );
         }
     }
 
@@ -135,7 +136,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
             final ZipBuilder zipBuilder = new ZipBuilder();
             final FileObject rootDir = pkg.getSourceDir();
             for ( ContentKind contentKind : ContentKind.values() ) {
-                final String subDir = contentKind.getDirName();
+                final String subDir = contentKind.getFolderName();
                 final FileObject sourceDir = rootDir.resolveFile( subDir );
                 if ( sourceDir.exists() ) {
                     zipBuilder.add( sourceDir, subDir );
@@ -255,7 +256,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
      * the root; resolving it against oldDir finds the matching old file. New files and files whose
      * contents changed are added; unchanged files are skipped.
      */
-    private void copyChangedFiles( FileObject newDir, FileObject oldDir, String path, ZipBuilder target ) {
+    private void copyChangedFiles( FileObject newDir, FileObject oldDir, String path, ZipBuilder target ) throws FileSystemException {
         if ( newDir.getType() == FileType.FOLDER ) {
             final FileObject[] newChildren = newDir.getChildren();
             if ( newChildren != null ) {
@@ -279,7 +280,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
     }
 
     @Override
-    public String findDeletedFiles( PackageId oldPackageId, FileObject newDir ) {
+    public String findDeletedFiles( PackageId oldPackageId, FileObject newDir ) throws FileSystemException {
         // This check only runs when assertions are enabled.
         assert ( oldPackageId.getVersion() >= 1 );
 
@@ -293,7 +294,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
      * Lists files present under oldDir but missing under newDir. Paths are separated by newlines,
      * with no trailing newline, so an empty result means nothing was deleted.
      */
-    private void collectDeletedFiles( FileObject oldDir, FileObject newDir, String path, StringBuilder builder ) {
+    private void collectDeletedFiles( FileObject oldDir, FileObject newDir, String path, StringBuilder builder ) throws FileSystemException {
         if ( oldDir.getType() == FileType.FOLDER ) {
             final FileObject[] oldChildren = oldDir.getChildren();
             if ( oldChildren != null ) {
@@ -323,7 +324,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
         FileUtils.writeBytes( indexFile, bytes );
     }
 
-    private void writeDeviceIds( BuildablePackage pkg ) {
+    private void writeDeviceIds( BuildablePackage pkg ) throws FileSystemException {
         // Entries are appended under device-ids/<vendor>/<device name>, so every package providing
         // the same device adds its own line to one file.
         final FileObject deviceIdsDir = this.rootDir.resolveFile( "device-ids" );
@@ -367,7 +368,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
         }
     }
 
-    private void writeChecksums( BuildablePackage pkg, ContentKind sampleIndex ) {
+    private void writeChecksums( BuildablePackage pkg, ContentKind sampleIndex ) throws FileSystemException {
         final FileObject checksumsDir = this.rootDir.resolveFile( "checksums" );
         final FileObject samplesDir = pkg.getContentDir( sampleIndex );
         // The content directory is not checked for existence here. The recursion writes nothing
@@ -412,8 +413,8 @@ public class DirectoryPackageBuilder extends PackageBuilder {
     /**
      * Store the list of file names for a given content kind.
      */
-    private void writeFileNames( BuildablePackage pkg, ContentKind contentKind ) {
-        final String dirName = contentKind.getDirName();
+    private void writeFileNames( BuildablePackage pkg, ContentKind contentKind ) throws FileSystemException {
+        final String dirName = contentKind.getFolderName();
         final FileObject contentDir = pkg.getContentDir( contentKind );
         if ( contentDir.exists() ) {
             // Entries go to file-names/<content dir name>/<base name>.

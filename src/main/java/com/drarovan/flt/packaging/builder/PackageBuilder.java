@@ -4,6 +4,7 @@ import com.drarovan.flt.packaging.core.PackageId;
 import com.drarovan.flt.packaging.manager.PackageStore;
 
 import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileSystemException;
 
 /**
  * Common interface for the environments that packages are built into; DirectoryPackageBuilder
@@ -38,5 +39,5 @@ public abstract class PackageBuilder {
      * @param newDir Directory with the package files as present in the source directory.
      * @return List of newline separated path names which are deleted. 
      */
-    public abstract String findDeletedFiles( PackageId oldPackageId, FileObject newDir );
+    public abstract String findDeletedFiles( PackageId oldPackageId, FileObject newDir ) throws FileSystemException;
 }

@@ -40,7 +40,7 @@ final class InstallTask extends Task {
 
   @Override
   public void run() {
-    Platform.initWorkerThread();
+    Platform.initializeThread();
     try {
       installer.installFiles(this, files);
     } catch (PackageException e) {

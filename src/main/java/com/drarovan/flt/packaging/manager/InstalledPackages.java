@@ -64,7 +64,7 @@ public class InstalledPackages {
       if (installedPackagesFile.exists()) {
         PackageListFiles.readInto(installedPackagesFile, installedList);
         for (PackageInfo info : (List<PackageInfo>) installedList) {
-          PackageId key = info.getId().getKey();
+          PackageId key = info.getPackageId().getKey();
           // Each key must appear once in the file. With assertions off, a later duplicate replaces
           // the earlier one in byKey while installedList keeps both.
           assert !byKey.containsKey(key);
@@ -166,7 +166,7 @@ public class InstalledPackages {
     if (found == null) {
       return null;
     }
-    if (found.getId().matches(pack)) {
+    if (found.getPackageId().matches(pack)) {
       return found;
     }
     return null;
@@ -191,7 +191,7 @@ public class InstalledPackages {
   }
   
   public void registerFromPackage(UpdatePackage updatePackage, FileObject packageFile) {
-    addDevicesFrom(updatePackage.getId(), packageFile);
+    addDevicesFrom(updatePackage.getPackageId(), packageFile);
     register(updatePackage);
   }
 
@@ -201,7 +201,7 @@ public class InstalledPackages {
    */
   public void register(PackageInfo newInfo) {
     synchronized (byKey) {
-      PackageId newKey = newInfo.getId().getKey();
+      PackageId newKey = newInfo.getPackageId().getKey();
       PackageInfo oldInfo = (PackageInfo) byKey.get(newKey);
 
       if (oldInfo == newInfo) {
@@ -211,7 +211,7 @@ public class InstalledPackages {
         installedList.remove(oldInfo);
       }
       byKey.put(newKey, newInfo);
-      assert PackageListFiles.find(installedList, newInfo.getId()) == null;
+      assert PackageListFiles.findById(installedList, newInfo.getPackageId()) == null;
       installedList.add(newInfo);
       // The list and the map must hold the same entries.
       assert byKey.size() == installedList.size();
@@ -230,8 +230,8 @@ public class InstalledPackages {
     List devicePaths = extractor.getDevicePaths();
     if (!devicePaths.isEmpty()) {
       for (String devicePath : (List<String>)devicePaths) {
-        FileObject file = rootFolder.resolveFile(devicePath);
         try {
+          FileObject file = rootFolder.resolveFile(devicePath);
           UUID devicePersistentId = DocumentReader.readPersistentId(FloatFileFormat.deviceFormat().readMetaData(file));
           pathsById.put(devicePersistentId, devicePath);
         } catch (MetaDataValueException e) {
@@ -250,7 +250,7 @@ public class InstalledPackages {
    * For every content kind, deletes '<kind>/<uuid>/<category>'. It then drops the package from the
    * record and saves.
    */
-  public void removePackage(String uuid, String category) {
+  public void removePackage(String uuid, String category) throws FileSystemException {
     for (ContentKind type : ContentKind.values()) {
       FileObject catDir = rootFolder.resolveFile(type.getFolderName());
       FileObject uuidDir = catDir.resolveFile(uuid);
@@ -305,11 +305,7 @@ public class InstalledPackages {
    */
   public File resolveFile2(FileEntry file) {
     PackageId pack = file.getPackageId();
-    try {
-      return new File(getFolder(file.getKind()), pack.getUuid() + File.separator + pack.getCategory() + File.separator + file.getPath());
-    } catch (FileSystemException e) {
-      throw new IllegalStateException(e);
-    }
+    return new File(getFolder(file.getKind()), pack.getUuid() + File.separator + pack.getCategory() + File.separator + file.getPath());
   }
 
   /**

@@ -31,7 +31,7 @@ class PackageDevicesExtractor extends ZipExtractor {
   }
   
   @Override
-  protected FileObject resolveTarget(ZipEntry zipEntry, FileObject targetDir) {
+  protected FileObject resolveTarget(ZipEntry zipEntry, FileObject targetDir) throws FileSystemException {
     final String path = zipEntry.getName();
     for (ContentKind kind : ContentKind.values()) {
       String prefix = kind.getFolderName() + "/";

@@ -1,0 +1,9 @@
+/*
+ * Whether a package is installed.
+ */
+package com.drarovan.flt.packaging.manager;
+
+public enum PackageState {
+  NOT_INSTALLED,
+  INSTALLED
+}
