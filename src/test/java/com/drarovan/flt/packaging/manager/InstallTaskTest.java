@@ -1,0 +1,126 @@
+package com.drarovan.flt.packaging.manager;
+
+import static com.drarovan.flt.packaging.TestPackages.file;
+import static com.drarovan.flt.packaging.TestPackages.source;
+import static com.drarovan.flt.packaging.TestPackages.write;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.flt.packaging.builder.DirectoryPackageBuilder;
+import com.drarovan.flt.packaging.core.PackageId;
+import com.drarovan.flt.packaging.core.PackageInfo;
+import com.drarovan.flt.packaging.core.UpdatePackage;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.commons.vfs2.FileObject;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class InstallTaskTest {
+  private static final PackageId KIT = new PackageId("acme", "kit", 0);
+
+  @TempDir
+  Path dir;
+
+  private DirectoryPackageBuilder builder;
+  private InstalledPackages installed;
+  private PackageInstaller installer;
+  private final List<Double> progress = new ArrayList<>();
+
+  @BeforeEach
+  void setUp() throws IOException {
+    builder = new DirectoryPackageBuilder(file(dir.resolve("store")));
+    builder.addPackage(source(dir.resolve("src"), 1));
+    installed = new InstalledPackages(dir.resolve("installed").toFile());
+    installer = new PackageInstaller(builder.openStore(), installed, command -> new Thread(command).start());
+    installer.eventQueue.addListener(event -> progress.add(((ProgressUpdate) event).getProgress()));
+  }
+
+  /** Installs the package in the background and gives its failure, or null. */
+  private Throwable install(FileCopier[] pack) throws Exception {
+    CompletableFuture<Throwable> done = new CompletableFuture<>();
+    pack[0] = installer.install(KIT, new InstallCallback() {
+      @Override
+      public void onSuccess() {
+        done.complete(null);
+      }
+
+      @Override
+      public void onFailure(Throwable failure) {
+        done.complete(failure);
+      }
+    });
+    return done.get(10, TimeUnit.SECONDS);
+  }
+
+  @Test
+  void installsLatestVersionInBackgroundWithProgressThenMarksItInstalled() throws Exception {
+    Path src = dir.resolve("src");
+    builder.addPackage(source(src, 2));
+
+    FileCopier[] pack = new FileCopier[1];
+    assertNull(install(pack));
+
+    assertEquals(0.9, progress.get(progress.size() - 1), 1e-9);
+    assertEquals(PackageState.INSTALLED, pack[0].getState());
+    assertEquals(2, pack[0].getInstalled().getVersion());
+    assertEquals(2, ((PackageInfo) installed.getAllPackages().get(0)).getVersion());
+    assertTrue(Files.isRegularFile(dir.resolve("installed/samples/acme/kit/kick.wav")));
+  }
+
+  @Test
+  void installingNewVersionDeletesFilesItDropped() throws Exception {
+    FileCopier[] pack = new FileCopier[1];
+    assertNull(install(pack));
+    Path src = dir.resolve("src");
+    FileObject descriptor = source(src, 2);
+    Files.delete(src.resolve("multi-samples/piano/c4.wav"));
+    write(src.resolve("samples/kick.wav"), "BOOM");
+    builder.addPackage(descriptor);
+
+    assertNull(install(pack));
+
+    assertFalse(Files.exists(dir.resolve("installed/multi-samples/acme/kit/piano/c4.wav")));
+    assertEquals("BOOM", Files.readString(dir.resolve("installed/samples/acme/kit/kick.wav")));
+    assertEquals(2, pack[0].getInstalled().getVersion());
+  }
+
+  @Test
+  void failuresReachTheCaller() throws Exception {
+    assertThrows(PackageManagerException.class, () -> installer.install(new PackageId("acme", "drums", 0), null));
+
+    Files.delete(dir.resolve("store/packages/acme/kit/1.zip"));
+    FileCopier[] pack = new FileCopier[1];
+    assertInstanceOf(IOException.class, install(pack));
+    assertEquals(PackageActivity.IDLE, pack[0].getActivity());
+    assertEquals(PackageState.NOT_INSTALLED, pack[0].getState());
+  }
+
+  @Test
+  void progressIsNineTenthsOfBytesDoneAndReportedAtMostEvery100MsButAlwaysAtTheEnd() throws Exception {
+    FileCopier pack = new FileCopier(new UpdatePackage(KIT, "Acme", "Acme"));
+    InstallTask task = new InstallTask(installer, pack, List.of("file"), null);
+    long[] done = {0};
+    long[] lastReport = {0};
+    TransferProgressListener listener = new TransferProgressListener(installer, done, new long[1], lastReport, 200, task, null, 200);
+
+    listener.bytesTransferred(50, 50, 200);
+    listener.bytesTransferred(100, 50, 200);
+    assertEquals(List.of(0.225), progress);
+    listener.bytesTransferred(200, 100, 200);
+    assertEquals(List.of(0.225, 0.9), progress);
+    assertEquals(0.9, task.getProgress(), 1e-9);
+  }
+}
