@@ -17,6 +17,8 @@ import java.nio.file.Path;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.apache.commons.vfs2.FileObject;
 
@@ -63,6 +65,10 @@ public final class Example {
             Files.delete(source.resolve("samples/layers/kick-copy.wav"));
             builder.addPackage(descriptorFile);
             printTree("Store after building acme/drum-kit/2 (kick.wav changed, kick-copy.wav deleted)", store);
+            try (ZipFile update = new ZipFile(store.resolve("updates/acme/drum-kit/1-2.zip").toFile())) {
+                System.out.println("updates/acme/drum-kit/1-2.zip holds " + update.stream().map(ZipEntry::getName).toList() + ", deleted-files.txt: "
+                    + new String(update.getInputStream(update.getEntry("deleted-files.txt")).readAllBytes(), StandardCharsets.UTF_8));
+            }
 
             final InstalledPackages installed = new InstalledPackages(work.resolve("installed").toFile());
             final PackageInstaller installer = new PackageInstaller(builder.openStore(), installed, command -> new Thread(command).start());

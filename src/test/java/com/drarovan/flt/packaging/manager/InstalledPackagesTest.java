@@ -3,6 +3,7 @@ package com.drarovan.flt.packaging.manager;
 import static com.drarovan.flt.packaging.TestPackages.DEVICE_ID;
 import static com.drarovan.flt.packaging.TestPackages.file;
 import static com.drarovan.flt.packaging.TestPackages.source;
+import static com.drarovan.flt.packaging.TestPackages.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -91,6 +92,10 @@ class InstalledPackagesTest {
     assertEquals(c4, installed.resolveFile2(entry));
     assertEquals(KIT, installed.parseFile(dir.resolve("installed/devices/acme/kit/kit.device").toFile()).getPackageId());
     assertNull(installed.parseFile(dir.resolve("installed/samples/acme/loose.wav").toFile()));
+    // A device file saved from a package names its package file in its metadata, wherever it lies.
+    Path saved = dir.resolve("installed/devices/saved.device");
+    write(saved, "id=" + DEVICE_ID + "\npackage-file=acme/drums/3\\tdevices/pads/kit.device\n");
+    assertEquals("acme/drums/3\tdevices/pads/kit.device", installed.parseFile(saved.toFile()).toString());
   }
 
   @Test
