@@ -22,7 +22,7 @@ public abstract class Attribute extends Relationship {
     private final List<Consumer<Object>> observers = new ArrayList<>();
 
     protected Attribute(final String name, final Object defaultValue, final boolean undoable, final boolean local) {
-        super(name, undoable, local);
+        super(name, null, undoable, local);
         this.defaultValue = defaultValue;
         this.value = defaultValue;
     }

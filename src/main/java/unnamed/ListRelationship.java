@@ -11,17 +11,9 @@ import com.drarovan.ramona.core.ModelObject;
  */
 public class ListRelationship extends Relationship implements InsertRelationship, RemoveRelationship {
 
-    private final ReferenceStrength strength;
-
     public ListRelationship(final String name, final ReferenceStrength strength, final boolean undoable,
                             final boolean local) {
-        super(name, undoable, local);
-        this.strength = strength;
-    }
-
-    @Override
-    public ReferenceStrength getStrength() {
-        return strength;
+        super(name, strength, undoable, local);
     }
 
     /**

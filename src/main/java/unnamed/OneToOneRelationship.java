@@ -7,17 +7,9 @@ import com.drarovan.ramona.core.ModelObject;
  */
 public class OneToOneRelationship extends Relationship {
 
-    private final ReferenceStrength strength;
-
     public OneToOneRelationship(final String name, final ReferenceStrength strength, final boolean undoable,
                                 final boolean local) {
-        super(name, undoable, local);
-        this.strength = strength;
-    }
-
-    @Override
-    public ReferenceStrength getStrength() {
-        return strength;
+        super(name, strength, undoable, local);
     }
 
     public ModelObject getTarget(final ModelObject source) {

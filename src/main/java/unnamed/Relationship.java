@@ -6,14 +6,18 @@ package unnamed;
 public abstract class Relationship {
 
     private final String name;
+    private final ReferenceStrength strength;
     private final boolean undoable;
     private final boolean local;
 
     /**
-     * A local member is applied at once and never undone; an undoable one is recorded for undo.
+     * The strength is null for members that hold values. A local member is applied at once and
+     * never undone; an undoable one is recorded for undo.
      */
-    protected Relationship(final String name, final boolean undoable, final boolean local) {
+    protected Relationship(final String name, final ReferenceStrength strength, final boolean undoable,
+                           final boolean local) {
         this.name = name;
+        this.strength = strength;
         this.undoable = undoable;
         this.local = local;
     }
@@ -38,7 +42,7 @@ public abstract class Relationship {
      * How the member holds other objects; null for members that hold values.
      */
     public ReferenceStrength getStrength() {
-        return null;
+        return strength;
     }
 
     @Override
