@@ -725,7 +725,7 @@ class InputDispatcher {
                 final Offset mt = n.getOffset();
                 final double nx = x - mt.getX();
                 final double ny = y - mt.getY();
-                assert n.containsLocalPoint(nx, ny);
+                assert n.containsPoint(nx, ny);
                 //show at once while a tooltip was shown recently
                 final int delay = ((hoverTarget == null) && (System.currentTimeMillis() - lastHoverChangeTime >= 200L))
                         ? n.getTooltipDelay() : 0;
@@ -959,12 +959,12 @@ class InputDispatcher {
         // a fresh delta, which may be 0.
         if (hscr != horizontalScrollBar) {
             if (horizontalScrollBar != null) {
-                horizontalScrollBar.getScrollState().detach();
+                horizontalScrollBar.getScrollTracker().detach();
             }
             horizontalScrollBar = hscr;
         }
         if (horizontalScrollBar != null) {
-            horizontalScrollBar.getScrollState().attach(scrollDelta(w, horizontalScrollBar, px, Orientation.HORIZONTAL, rup));
+            horizontalScrollBar.getScrollTracker().attach(scrollDelta(w, horizontalScrollBar, px, Orientation.HORIZONTAL, rup));
         }
         //get the vertical scrollbar ...
         final ScrollBar vscr = findScrollBar(w, px, py, Orientation.VERTICAL, vc);
@@ -1013,7 +1013,7 @@ class InputDispatcher {
 
     private void clearScrollBars() {
         if (horizontalScrollBar != null) {
-            horizontalScrollBar.getScrollState().detach();
+            horizontalScrollBar.getScrollTracker().detach();
             horizontalScrollBar = null;
         }
         if (verticalScrollBar != null) {
@@ -1115,7 +1115,7 @@ class InputDispatcher {
         if (! redrawScheduled) {
             redrawScheduled = true;
             pointerSettled = false;
-            windowRegistry.getScheduler().schedule(redrawAction);
+            windowRegistry.getScheduler().post(redrawAction);
         }
     }
     

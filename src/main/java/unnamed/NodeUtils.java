@@ -136,7 +136,7 @@ public final class NodeUtils {
 
 	public static DoublePoint translatePoint(FocusNode node, Point p,
 			FocusNode parent) {
-		return NodeUtils.translatePoint(node, p.x(), p.y(),
+		return NodeUtils.translatePoint(node, p.getX(), p.getY(),
 				parent);
 	}
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The receiver of an event, seen as a focus target.
+ */
+public interface EventTarget {
+    FocusTarget getFocusTarget();
+}

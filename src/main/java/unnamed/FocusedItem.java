@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that can be the focused item of a focus scope.
+ */
+public interface FocusedItem {
+}

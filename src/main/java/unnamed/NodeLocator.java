@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Finds the node that shows an object.
+ */
+public interface NodeLocator {
+    FocusNode findNode(Object obj);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.windowing_system.WindowHandle;
+
+/**
+ * The pointer entered a window.
+ */
+public class PointerEnterEvent extends PointerEvent {
+    public PointerEnterEvent(final FocusNode root, final WindowHandle window, final long time, final double x, final double y,
+            final ModifierState modifiers, final PointerButtons buttons, final PointerButton button,
+            final int clickCount) {
+        super(root, window, time, x, y, modifiers, buttons, button, clickCount);
+    }
+}
