@@ -180,13 +180,13 @@ class InputDispatcher {
         if (kc != null) {
             //handle modifiers ...
             if ((kc == Keys.CTRL_LEFT) || (kc == Keys.CTRL_RIGHT)) {
-                host.ctrlDown.setValue(false);
+                host.ctrlDown.setValue(true);
             }
             if ((kc == Keys.ALT_LEFT) || (kc == Keys.ALT_RIGHT)) {
-                host.altDown.setValue(false);
+                host.altDown.setValue(true);
             }
             if ((kc == Keys.SHIFT_LEFT) || (kc == Keys.SHIFT_RIGHT)) {
-                host.shiftDown.setValue(false);
+                host.shiftDown.setValue(true);
             }
             // Same pointer-modifier tracking as on key release, adding the modifier instead of
             // removing it.
@@ -562,6 +562,8 @@ class InputDispatcher {
             hoverTracker.leave(w, ev.getTime(), ev.getModifiers(), ev.getButtons(), ev.getX(), ev.getY(),
                     ev.getPointerX(), ev.getPointerY(), ev.getDragOffsetX(), ev.getDragOffsetY());
         }
+        dispatchPointer(w, ev.getX(), ev.getY(), ev.getPointerX(), ev.getPointerY(),
+                ev.getDragOffsetX(), ev.getDragOffsetY(), ev.getTime(), ev.getModifiers(), ev.getButtons());
     }
 
     protected void dispatchPointer(final WindowNode w, final double x, final double y, final double screenX,

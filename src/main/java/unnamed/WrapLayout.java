@@ -64,7 +64,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     assert bulletinFrom != null;
     assert bulletinTo != null;
 
-    return !bulletinFrom.isHidden() && !bulletinTo.isHidden();
+    return bulletinFrom.isVisible() && bulletinTo.isVisible();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     // Lines run along the axis; each line's thickness and the stacking of lines are measured along
     // the cross axis.
     Orientation axis = getAxis();
-    Orientation crossAxis = axis.perpendicular();
+    Orientation crossAxis = axis.getOpposite();
 
     updateLines();
 
@@ -337,7 +337,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
    */
   protected long measureTotal(LengthType lengthType,
                                    boolean uniformSize) {
-    Orientation axis = getAxis().perpendicular();
+    Orientation axis = getAxis().getOpposite();
 
     if (getExtent(getAxis()) == 0) {
       // without an extent along the axis, all items are arranged in a
@@ -435,7 +435,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     assert bulletinFrom != null;
     assert bulletinTo != null;
 
-    return !bulletinFrom.isHidden() && !bulletinTo.isHidden();
+    return bulletinFrom.isVisible() && bulletinTo.isVisible();
   }
 
   /**
