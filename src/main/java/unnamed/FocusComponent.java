@@ -10,13 +10,13 @@ import com.drarovan.ramona.core.InvariantFailedException;
 public abstract class FocusComponent extends FocusNode {
     /** The child that holds focus in this component, or null. */
     protected FocusNode focusedChild;
-    /** The child that gets focus when the focused child goes; the last focused child. */
+    /** The child that gets focus when the focused child goes and no later sibling can take it. */
     protected FocusNode defaultFocusNode;
     /** The deepest node holding focus below this component, as last refreshed. */
     protected FocusNode deepestFocused;
     /** This component seen as the node whose focus target changes. */
     protected FocusNode selfNode;
-    /** The item focused in this component; it is also the default focus node. */
+    /** The item this component focuses by default; it is also the default focus node. */
     protected FocusedItem focusedItem;
     /** The focus target of the focused item, as last recorded. */
     protected Object validatorTarget;
@@ -91,9 +91,6 @@ public abstract class FocusComponent extends FocusNode {
 
     protected void assignFocusedChild(final FocusNode child) {
         focusedChild = child;
-        if (child != null) {
-            updateFocusedItem((FocusedItem) child);
-        }
     }
 
     protected void setFocusedNode(final FocusNode node) {

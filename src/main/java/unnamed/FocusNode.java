@@ -400,7 +400,15 @@ public class FocusNode implements FocusedItem, FocusablePanel {
         return hovered;
     }
 
+    /** The pointer hovers the node; the node hovered before in its window is left. */
     public void enterHover() {
+        final WindowNode w = getWindow();
+        if (w != null && w.hoverNode != this) {
+            if (w.hoverNode != null) {
+                w.hoverNode.exitHover();
+            }
+            w.hoverNode = this;
+        }
         if (!hovered) {
             hovered = true;
             onHoverChanged(true);
@@ -408,6 +416,10 @@ public class FocusNode implements FocusedItem, FocusablePanel {
     }
 
     public void exitHover() {
+        final WindowNode w = getWindow();
+        if (w != null && w.hoverNode == this) {
+            w.hoverNode = null;
+        }
         if (hovered) {
             hovered = false;
             onHoverChanged(false);

@@ -3,20 +3,23 @@ package unnamed;
 import com.drarovan.base.geom.Offset;
 
 /**
- * Keeps which node the pointer hovers, telling a node when the hover enters and leaves it. The
- * pointer state arguments are those of the pointer event at hand.
+ * Moves the hover to the node under the pointer. A window has at most one hovered node, which the
+ * nodes record in it as the hover enters and leaves them. The pointer state arguments are those of
+ * the pointer event at hand.
  */
 final class HoverTracker {
-    private FocusNode current;
+    /** The window of the last hover update, or null. */
+    private WindowNode window;
 
     /** The pointer moved in the window: its hovered node is left once the pointer is off it. */
     void leave(final WindowNode w, final long time, final ModifierState modifiers, final PointerButtons buttons,
             final double x, final double y, final double screenX, final double screenY, final double dx,
             final double dy) {
-        if (current != null && current.getWindow() == w) {
-            final Offset o = current.getOffset();
-            if (!current.containsPoint(x - o.getX(), y - o.getY())) {
-                clear(time, modifiers, buttons, x, y, screenX, screenY, dx, dy);
+        final FocusNode h = w.hoverNode;
+        if (h != null) {
+            final Offset o = h.getOffset();
+            if (!h.containsPoint(x - o.getX(), y - o.getY())) {
+                h.exitHover();
             }
         }
     }
@@ -25,24 +28,18 @@ final class HoverTracker {
     void update(final WindowNode w, final FocusNode target, final long time, final ModifierState modifiers,
             final PointerButtons buttons, final double x, final double y, final double screenX, final double screenY,
             final double dx, final double dy) {
-        if (target != current) {
+        if (w != window) {
             clear(time, modifiers, buttons, x, y, screenX, screenY, dx, dy);
-            current = target;
-            w.hoverNode = target;
-            target.enterHover();
+            window = w;
         }
+        target.enterHover();
     }
 
     /** The pointer is over no hoverable node. */
     void clear(final long time, final ModifierState modifiers, final PointerButtons buttons, final double x,
             final double y, final double screenX, final double screenY, final double dx, final double dy) {
-        if (current != null) {
-            final WindowNode w = current.getWindow();
-            if (w != null && w.hoverNode == current) {
-                w.hoverNode = null;
-            }
-            current.exitHover();
-            current = null;
+        if (window != null) {
+            window.resetHover();
         }
     }
 
@@ -50,8 +47,13 @@ final class HoverTracker {
     void forget(final FocusNode node, final long time, final ModifierState modifiers, final PointerButtons buttons,
             final double x, final double y, final double screenX, final double screenY, final double dx,
             final double dy) {
-        if (current != null && (current == node || current.isDescendantOf(node))) {
-            clear(time, modifiers, buttons, x, y, screenX, screenY, dx, dy);
+        final WindowNode w = node.getWindow();
+        final FocusNode h = w == null ? null : w.hoverNode;
+        if (h != null && (h == node || h.isDescendantOf(node))) {
+            h.exitHover();
+        }
+        if (node == window) {
+            window = null;
         }
     }
 }

@@ -15,7 +15,7 @@ public class WindowNode extends FocusScope {
     /** The host while the window is open, else null. */
     WindowHost host;
     private final TopLevelWindowHandle handle;
-    /** The node hovered in this window, kept by the hover tracker. */
+    /** The node hovered in this window, kept by the nodes as the hover enters and leaves them. */
     FocusNode hoverNode;
     private boolean laidOut;
 
@@ -80,7 +80,6 @@ public class WindowNode extends FocusScope {
     void resetHover() {
         if (hoverNode != null) {
             hoverNode.exitHover();
-            hoverNode = null;
         }
     }
 
