@@ -180,13 +180,13 @@ class InputDispatcher {
         if (kc != null) {
             //handle modifiers ...
             if ((kc == Keys.CTRL_LEFT) || (kc == Keys.CTRL_RIGHT)) {
-                host.ctrlDown.setValue(false);
+                host.ctrlDown.setValue(true);
             }
             if ((kc == Keys.ALT_LEFT) || (kc == Keys.ALT_RIGHT)) {
-                host.altDown.setValue(false);
+                host.altDown.setValue(true);
             }
             if ((kc == Keys.SHIFT_LEFT) || (kc == Keys.SHIFT_RIGHT)) {
-                host.shiftDown.setValue(false);
+                host.shiftDown.setValue(true);
             }
             // Same pointer-modifier tracking as on key release, adding the modifier instead of
             // removing it.
@@ -562,6 +562,8 @@ class InputDispatcher {
             hoverTracker.leave(w, ev.getTime(), ev.getModifiers(), ev.getButtons(), ev.getX(), ev.getY(),
                     ev.getPointerX(), ev.getPointerY(), ev.getDragOffsetX(), ev.getDragOffsetY());
         }
+        dispatchPointer(w, ev.getX(), ev.getY(), ev.getPointerX(), ev.getPointerY(),
+                ev.getDragOffsetX(), ev.getDragOffsetY(), ev.getTime(), ev.getModifiers(), ev.getButtons());
     }
 
     protected void dispatchPointer(final WindowNode w, final double x, final double y, final double screenX,
@@ -725,7 +727,7 @@ class InputDispatcher {
                 final Offset mt = n.getOffset();
                 final double nx = x - mt.getX();
                 final double ny = y - mt.getY();
-                assert n.containsLocalPoint(nx, ny);
+                assert n.containsPoint(nx, ny);
                 //show at once while a tooltip was shown recently
                 final int delay = ((hoverTarget == null) && (System.currentTimeMillis() - lastHoverChangeTime >= 200L))
                         ? n.getTooltipDelay() : 0;
@@ -959,12 +961,12 @@ class InputDispatcher {
         // a fresh delta, which may be 0.
         if (hscr != horizontalScrollBar) {
             if (horizontalScrollBar != null) {
-                horizontalScrollBar.getScrollState().detach();
+                horizontalScrollBar.getScrollTracker().detach();
             }
             horizontalScrollBar = hscr;
         }
         if (horizontalScrollBar != null) {
-            horizontalScrollBar.getScrollState().attach(scrollDelta(w, horizontalScrollBar, px, Orientation.HORIZONTAL, rup));
+            horizontalScrollBar.getScrollTracker().attach(scrollDelta(w, horizontalScrollBar, px, Orientation.HORIZONTAL, rup));
         }
         //get the vertical scrollbar ...
         final ScrollBar vscr = findScrollBar(w, px, py, Orientation.VERTICAL, vc);
@@ -1013,7 +1015,7 @@ class InputDispatcher {
 
     private void clearScrollBars() {
         if (horizontalScrollBar != null) {
-            horizontalScrollBar.getScrollState().detach();
+            horizontalScrollBar.getScrollTracker().detach();
             horizontalScrollBar = null;
         }
         if (verticalScrollBar != null) {
@@ -1115,7 +1117,7 @@ class InputDispatcher {
         if (! redrawScheduled) {
             redrawScheduled = true;
             pointerSettled = false;
-            windowRegistry.getScheduler().schedule(redrawAction);
+            windowRegistry.getScheduler().post(redrawAction);
         }
     }
     
