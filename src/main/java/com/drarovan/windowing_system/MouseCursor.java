@@ -1,7 +1,7 @@
 package com.drarovan.windowing_system;
 
 /**
- * Stand-in for the native mouse cursors.
+ * The mouse cursors that a window can show.
  */
 public enum MouseCursor {
     ARROW,

@@ -1,7 +1,7 @@
 package com.drarovan.windowing_system;
 
 /**
- * Stand-in for the native window states.
+ * The states of a top-level window.
  */
 public enum WindowState {
     NORMAL,

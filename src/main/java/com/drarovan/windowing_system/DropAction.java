@@ -1,7 +1,7 @@
 package com.drarovan.windowing_system;
 
 /**
- * Stand-in for the native drag-and-drop answers: what a drop at the pointer would do.
+ * What a drop at the pointer would do, as a window tells the windowing system.
  */
 public enum DropAction {
     NOT_ALLOWED,
