@@ -90,9 +90,11 @@ public final class ControllerScriptHost implements AutoCloseable {
      */
     private void onControllerThread(final Runnable work) throws InterruptedException, ExecutionException {
         controllerThread.submit(work).get();
-        // Work runs in order, so when an empty task has run, so has what was queued before it.
+        // Work runs in order on the one thread: when a check finds nothing queued behind it, all
+        // work queued before it has run and none is left.
+        boolean idle;
         do {
-            controllerThread.submit(() -> { }).get();
-        } while (!controllerThread.getQueue().isEmpty());
+            idle = controllerThread.submit(() -> controllerThread.getQueue().isEmpty()).get();
+        } while (!idle);
     }
 }
