@@ -125,15 +125,11 @@ public class UndoStep {
      * Rolls back the changes that are not in the file yet and forgets them.
      */
     void discard() {
-        context.isApplyingChange = true;
-        try {
+        whileApplying(() -> {
             for (int i = changes.size() - 1; i >= written; --i) {
                 changes.remove(i).applyChange(context);
             }
-        }
-        finally {
-            context.isApplyingChange = false;
-        }
+        });
     }
 
     void end(final UndoContext context, final Set tags) {
@@ -157,29 +153,34 @@ public class UndoStep {
     }
 
     void undoChanges() {
-        context.isApplyingChange = true;
-        try {
+        whileApplying(() -> {
             for (int i = changes.size() - 1; i >= 0; --i) {
                 changes.get(i).applyChange(context);
             }
-        }
-        finally {
-            context.isApplyingChange = false;
-        }
+        });
         undone = true;
     }
 
     void redoChanges() {
-        context.isApplyingChange = true;
-        try {
+        whileApplying(() -> {
             for (final UndoChange change : changes) {
                 change.reverseChange(context);
             }
+        });
+        undone = false;
+    }
+
+    /**
+     * Runs the changes with the context applying, so that they are not recorded again.
+     */
+    private void whileApplying(final Runnable run) {
+        context.isApplyingChange = true;
+        try {
+            run.run();
         }
         finally {
             context.isApplyingChange = false;
         }
-        undone = false;
     }
 
     void recordChange(final Relationship relation, final ObjectNode node, final Object newValue, final UndoContext context) {
