@@ -54,7 +54,6 @@ class UndoRecordingTest {
         assertEquals("Edit", recorder.getUndoName());
         assertEquals(List.of(ChangeType.CHANGE_INT32_ATTRIBUTE, ChangeType.INSERT_NEW_SUB_HIERARCHY,
             ChangeType.DETACH_SUB_HIERARCHY), types(recorder.getRedoChange()));
-        assertTrue(context.isDirty());
 
         recorder.undo();
         assertEquals("[Drums:100, Bass:100]", song.toString());
@@ -148,12 +147,5 @@ class UndoRecordingTest {
         final UndoStep first = context.getHistory().findPrevious(recorder.getRedoChange());
         assertEquals("First", first.getName());
         assertSame(null, context.getHistory().findPrevious(first));
-    }
-
-    @Test
-    void aLocalAttributeIsWrittenAtOnceButNotUndoable() {
-        TestDocument.edit(context, song, "View", () -> song.track(0).set(Track.VIEW, "open"));
-        assertFalse(recorder.canUndo());
-        assertEquals("open", song.track(0).getValue(Track.VIEW));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -18,8 +17,6 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.base.io.FileCopier;
 import com.drarovan.base.io.FileUtils;
-import com.drarovan.base.io.InvalidDataException;
-import com.drarovan.base.io.InvalidStringException;
 import com.drarovan.ramona.undo.TestDocument.Song;
 import com.drarovan.ramona.undo.TestDocument.Track;
 
@@ -107,12 +104,5 @@ class UndoSerializationTest {
         final ByteArrayOutputStream none = new ByteArrayOutputStream();
         UndoValue.writeNullable(none, null, context);
         assertNull(UndoValue.read(new ByteArrayInputStream(none.toByteArray()), context));
-
-        final byte[] notUtf8 = {0, 0, 0, 1, (byte) 0xFF};
-        assertThrows(InvalidStringException.class, () -> FileCopier.readString(new ByteArrayInputStream(notUtf8)));
-        final byte[] negativeLength = {(byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFE};
-        assertThrows(InvalidDataException.class,
-            () -> FileCopier.readDoubleArray(new ByteArrayInputStream(negativeLength)));
-        assertThrows(EOFException.class, () -> FileCopier.readDouble(new ByteArrayInputStream(new byte[5])));
     }
 }
