@@ -109,9 +109,12 @@ public class PackageInstaller {
         }
         installedPackages.registerFromPackage(source.destination.getLatest(), target);
       }
+      new InstallCompletion(this, task.getPackage()).run();
     } catch (UncheckedIOException e) {
       throw e.getCause();
+    } catch (RuntimeException e) {
+      // InstallTask keeps package and I/O failures only, so any other failure is handed on as one.
+      throw (PackageManagerException) new PackageManagerException("Could not install " + task.getPackage().getId() + ": " + e).initCause(e);
     }
-    new InstallCompletion(this, task.getPackage()).run();
   }
 }

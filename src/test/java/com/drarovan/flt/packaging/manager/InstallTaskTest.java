@@ -16,12 +16,16 @@ import com.drarovan.flt.packaging.core.PackageInfo;
 import com.drarovan.flt.packaging.core.UpdatePackage;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.vfs2.FileObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -105,6 +109,14 @@ class InstallTaskTest {
     FileCopier[] pack = new FileCopier[1];
     assertInstanceOf(IOException.class, install(pack));
     assertEquals(PackageActivity.IDLE, pack[0].getActivity());
+    assertEquals(PackageState.NOT_INSTALLED, pack[0].getState());
+
+    // A zip entry name that is not UTF-8 fails the extraction with a runtime exception.
+    try (OutputStream out = Files.newOutputStream(dir.resolve("store/packages/acme/kit/1.zip"));
+        ZipOutputStream zip = new ZipOutputStream(out, StandardCharsets.ISO_8859_1)) {
+      zip.putNextEntry(new ZipEntry("samples/k\u00e9.wav"));
+    }
+    assertInstanceOf(IllegalArgumentException.class, install(pack).getCause());
     assertEquals(PackageState.NOT_INSTALLED, pack[0].getState());
   }
 
