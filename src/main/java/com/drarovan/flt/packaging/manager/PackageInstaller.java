@@ -29,7 +29,6 @@ public class PackageInstaller {
   private final PackageStore store;
   private final InstalledPackages installedPackages;
   private final Executor executor;
-  private int installTasks;
 
   public PackageInstaller(PackageStore store, InstalledPackages installedPackages, Executor executor) {
     this.store = store;
@@ -59,10 +58,6 @@ public class PackageInstaller {
     return pack;
   }
 
-  public synchronized boolean isInstallingOrUpdatingPacks() {
-    return installTasks > 0;
-  }
-
   Object getTaskOwner() {
     return this;
   }
@@ -71,12 +66,14 @@ public class PackageInstaller {
     return executor;
   }
 
-  synchronized void beginInstallTask() {
-    installTasks++;
+  /**
+   * An install session begins when its task is made and ends once the task is complete. Nothing
+   * in this code base watches the sessions.
+   */
+  void beginInstallTask() {
   }
 
-  synchronized void endInstallTask() {
-    installTasks--;
+  void endInstallTask() {
   }
 
   FileObject resolveDescriptor(EntryDescriptor entry) {
@@ -85,7 +82,11 @@ public class PackageInstaller {
         ".packages/" + id.getUuid() + "/" + id.getCategory() + ".zip"));
   }
 
-  void installFiles(InstallTask task, List<FileSource> files) throws PackageException, IOException {
+  /**
+   * Installs run one after another, whichever threads the executor runs their tasks on: they share
+   * the install folder's record and the copies in '.packages'.
+   */
+  synchronized void installFiles(InstallTask task, List<FileSource> files) throws PackageException, IOException {
     long totalSize = 0;
     for (FileSource source : files) {
       totalSize += source.getLength();
