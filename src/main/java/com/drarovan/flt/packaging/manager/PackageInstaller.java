@@ -111,6 +111,8 @@ public class PackageInstaller {
         installedPackages.registerFromPackage(source.destination.getLatest(), target);
       }
       new InstallCompletion(this, task.getPackage()).run();
+      task.setProgress(1);
+      eventQueue.post(new ProgressUpdate(task.getPackage(), 1));
     } catch (UncheckedIOException e) {
       throw e.getCause();
     } catch (RuntimeException e) {

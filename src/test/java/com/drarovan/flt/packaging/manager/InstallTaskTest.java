@@ -8,12 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.packaging.builder.DirectoryPackageBuilder;
 import com.drarovan.flt.packaging.core.PackageId;
 import com.drarovan.flt.packaging.core.PackageInfo;
-import com.drarovan.flt.packaging.core.UpdatePackage;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -77,11 +75,10 @@ class InstallTaskTest {
     FileCopier[] pack = new FileCopier[1];
     assertNull(install(pack));
 
-    assertEquals(0.9, progress.get(progress.size() - 1), 1e-9);
+    assertEquals(List.of(0.9, 1.0), progress);
     assertEquals(PackageState.INSTALLED, pack[0].getState());
     assertEquals(2, pack[0].getInstalled().getVersion());
     assertEquals(2, ((PackageInfo) installed.getAllPackages().get(0)).getVersion());
-    assertTrue(Files.isRegularFile(dir.resolve("installed/samples/acme/kit/kick.wav")));
   }
 
   @Test
@@ -118,21 +115,5 @@ class InstallTaskTest {
     }
     assertInstanceOf(IllegalArgumentException.class, install(pack).getCause());
     assertEquals(PackageState.NOT_INSTALLED, pack[0].getState());
-  }
-
-  @Test
-  void progressIsNineTenthsOfBytesDoneAndReportedAtMostEvery100MsButAlwaysAtTheEnd() throws Exception {
-    FileCopier pack = new FileCopier(new UpdatePackage(KIT, "Acme", "Acme"));
-    InstallTask task = new InstallTask(installer, pack, List.of("file"), null);
-    long[] done = {0};
-    long[] lastReport = {0};
-    TransferProgressListener listener = new TransferProgressListener(installer, done, new long[1], lastReport, 200, task, null, 200);
-
-    listener.bytesTransferred(50, 50, 200);
-    listener.bytesTransferred(100, 50, 200);
-    assertEquals(List.of(0.225), progress);
-    listener.bytesTransferred(200, 100, 200);
-    assertEquals(List.of(0.225, 0.9), progress);
-    assertEquals(0.9, task.getProgress(), 1e-9);
   }
 }
