@@ -262,7 +262,8 @@ public final class Example {
 
     /**
      * Packaging: builds two versions of a package into a store, installs the second in the
-     * background, lists it, finds the package of an installed file and removes the package.
+     * background, lists it, finds the package of an installed file, removes the package and
+     * registers it again from its zip in the store.
      */
     static void packaging() throws Exception {
         System.out.println("== Packaging");
@@ -330,6 +331,11 @@ public final class Example {
             installed.removePackage("acme", "drum-kit");
             System.out.println("Removed acme/drum-kit; installed packages: " + new InstalledPackages(installed.getDirectory()).getAllPackages());
             printTree("Install folder", installed.getDirectory().toPath());
+
+            installed.registerFromFile(FileUtils.toFileObject(store.resolve("packages/acme/drum-kit/2.zip").toFile()));
+            final FileObject device = installed.getPathForId(deviceId);
+            System.out.println("Registered the store's packages/acme/drum-kit/2.zip: device " + deviceId + " is at "
+                + installed.getDirectory().toPath().relativize(Path.of(device.getName().getPath())) + " (exists: " + device.exists() + ")");
         }
         finally {
             FileUtils.deleteDirectory(work.toFile());

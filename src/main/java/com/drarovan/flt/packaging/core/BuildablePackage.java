@@ -9,37 +9,32 @@ import org.apache.commons.vfs2.FileType;
 
 /**
  * A package built from the folder that holds its descriptor file. That folder has one sub-folder per
- * content kind.
+ * content kind. Read from the package zip that was built, it is that zip's package.
  */
-public class BuildablePackage extends PackageDescriptor implements PackageFile {
+public class BuildablePackage extends UpdatePackage implements PackageDescriptor, PackageFile {
 
     private final FileObject file;
-    private final UpdatePackage updatePackage;
 
-    BuildablePackage(final FileObject file, final UpdatePackage updatePackage) {
+    BuildablePackage(final FileObject file, final PackageId packageId, final String vendorName, final String vendorDisplayName) {
+        super(packageId, vendorName, vendorDisplayName);
         this.file = file;
-        this.updatePackage = updatePackage;
     }
 
     /**
-     * The descriptor file.
+     * The file it was read from: its descriptor file, or its package zip.
      */
     @Override
     public FileObject getFile() {
         return file;
     }
 
-    public PackageId getPackageId() {
-        return updatePackage.getPackageId();
-    }
-
     public UpdatePackage getUpdatePackage() {
-        return updatePackage;
+        return this;
     }
 
     @Override
     public PackageInfo getPackageInfo() {
-        return updatePackage;
+        return this;
     }
 
     public FileObject getSourceDir() throws FileSystemException {

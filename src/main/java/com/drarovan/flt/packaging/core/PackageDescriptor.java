@@ -6,20 +6,30 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Properties;
 
+import org.apache.commons.vfs2.FileName;
 import org.apache.commons.vfs2.FileObject;
 
 /**
  * A package's descriptor file: a properties file with the package's "vendor", "name" and "version"
  * and the vendor's "vendor-name" and "vendor-display-name". A package built from the folder that
  * holds its descriptor is a {@link BuildablePackage}; one marked "static=true" is a
- * {@link StaticPackage}, only listed.
+ * {@link StaticPackage}, only listed. A package zip that the builder made is read as the
+ * {@link BuildablePackage} of that zip, its id taken from where the zip lies in its store,
+ * "vendor/name/version.zip", and its vendor's names left empty.
  */
-public abstract class PackageDescriptor {
+public interface PackageDescriptor {
 
-    public static PackageDescriptor read(final FileObject descriptorFile) {
+    static PackageDescriptor read(final FileObject file) {
+        final FileName fileName = file.getName();
+        if ("zip".equals(fileName.getExtension())) {
+            final FileName nameFolder = fileName.getParent();
+            final String version = fileName.getBaseName().substring(0, fileName.getBaseName().length() - ".zip".length());
+            return new BuildablePackage(file, new PackageId(nameFolder.getParent().getBaseName(), nameFolder.getBaseName(),
+                Integer.parseInt(version)), "", "");
+        }
         final Properties properties;
         try {
-            properties = FileUtils.loadProperties(descriptorFile);
+            properties = FileUtils.loadProperties(file);
         }
         catch (final IOException e) {
             throw new UncheckedIOException(e);
@@ -31,8 +41,8 @@ public abstract class PackageDescriptor {
         if (Boolean.parseBoolean(properties.getProperty("static"))) {
             return new StaticPackage(new PackageInfo(id, vendorName, vendorDisplayName));
         }
-        return new BuildablePackage(descriptorFile, new UpdatePackage(id, vendorName, vendorDisplayName));
+        return new BuildablePackage(file, id, vendorName, vendorDisplayName);
     }
 
-    public abstract PackageInfo getPackageInfo();
+    PackageInfo getPackageInfo();
 }

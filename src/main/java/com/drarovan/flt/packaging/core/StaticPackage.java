@@ -3,7 +3,7 @@ package com.drarovan.flt.packaging.core;
 /**
  * A package that is only listed in a store's manifest; nothing is built for it.
  */
-public class StaticPackage extends PackageDescriptor {
+public class StaticPackage implements PackageDescriptor {
 
     private final PackageInfo packageInfo;
 

@@ -12,6 +12,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drarovan.flt.packaging.builder.DirectoryPackageBuilder;
 import com.drarovan.flt.packaging.core.ContentKind;
 import com.drarovan.flt.packaging.core.FileEntry;
+import com.drarovan.flt.packaging.core.PackageDescriptor;
+import com.drarovan.flt.packaging.core.PackageFile;
 import com.drarovan.flt.packaging.core.PackageId;
 import com.drarovan.flt.packaging.core.PackageInfo;
 import com.drarovan.flt.packaging.core.UpdatePackage;
@@ -27,6 +29,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.apache.commons.vfs2.FileObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -57,6 +60,21 @@ class InstalledPackagesTest {
     InstalledPackages reloaded = new InstalledPackages(root.toFile());
     assertEquals(KIT, ((PackageInfo) reloaded.getAllPackages().get(0)).getPackageId());
     assertEquals(root.resolve("devices/acme/kit/kit.device").toString(), reloaded.getPathForId(DEVICE_ID).getName().getPath());
+  }
+
+  @Test
+  void registersABuiltPackageFromItsZip() throws IOException {
+    Path store = dir.resolve("store");
+    new DirectoryPackageBuilder(file(store)).addPackage(source(dir.resolve("src"), 1));
+    FileObject zip = file(store.resolve("packages/acme/kit/1.zip"));
+    InstalledPackages installed = new InstalledPackages(dir.resolve("installed").toFile());
+
+    installed.registerFromFile(zip);
+    assertEquals(dir.resolve("installed/devices/acme/kit/kit.device").toString(), installed.getPathForId(DEVICE_ID).getName().getPath());
+    assertTrue(Files.isRegularFile(dir.resolve("installed/samples/acme/kit/kick.wav")));
+
+    installed.register((PackageFile) PackageDescriptor.read(zip));
+    assertEquals(KIT, ((PackageInfo) new InstalledPackages(dir.resolve("installed").toFile()).getAllPackages().get(0)).getPackageId());
   }
 
   @Test
