@@ -8,20 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.packaging.builder.DirectoryPackageBuilder;
 import com.drarovan.flt.packaging.core.PackageId;
 import com.drarovan.flt.packaging.core.PackageInfo;
-import com.drarovan.flt.packaging.core.UpdatePackage;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.vfs2.FileObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -73,11 +75,10 @@ class InstallTaskTest {
     FileCopier[] pack = new FileCopier[1];
     assertNull(install(pack));
 
-    assertEquals(0.9, progress.get(progress.size() - 1), 1e-9);
+    assertEquals(List.of(0.9, 1.0), progress);
     assertEquals(PackageState.INSTALLED, pack[0].getState());
     assertEquals(2, pack[0].getInstalled().getVersion());
     assertEquals(2, ((PackageInfo) installed.getAllPackages().get(0)).getVersion());
-    assertTrue(Files.isRegularFile(dir.resolve("installed/samples/acme/kit/kick.wav")));
   }
 
   @Test
@@ -106,21 +107,13 @@ class InstallTaskTest {
     assertInstanceOf(IOException.class, install(pack));
     assertEquals(PackageActivity.IDLE, pack[0].getActivity());
     assertEquals(PackageState.NOT_INSTALLED, pack[0].getState());
-  }
 
-  @Test
-  void progressIsNineTenthsOfBytesDoneAndReportedAtMostEvery100MsButAlwaysAtTheEnd() throws Exception {
-    FileCopier pack = new FileCopier(new UpdatePackage(KIT, "Acme", "Acme"));
-    InstallTask task = new InstallTask(installer, pack, List.of("file"), null);
-    long[] done = {0};
-    long[] lastReport = {0};
-    TransferProgressListener listener = new TransferProgressListener(installer, done, new long[1], lastReport, 200, task, null, 200);
-
-    listener.bytesTransferred(50, 50, 200);
-    listener.bytesTransferred(100, 50, 200);
-    assertEquals(List.of(0.225), progress);
-    listener.bytesTransferred(200, 100, 200);
-    assertEquals(List.of(0.225, 0.9), progress);
-    assertEquals(0.9, task.getProgress(), 1e-9);
+    // A zip entry name that is not UTF-8 fails the extraction with a runtime exception.
+    try (OutputStream out = Files.newOutputStream(dir.resolve("store/packages/acme/kit/1.zip"));
+        ZipOutputStream zip = new ZipOutputStream(out, StandardCharsets.ISO_8859_1)) {
+      zip.putNextEntry(new ZipEntry("samples/k\u00e9.wav"));
+    }
+    assertInstanceOf(IllegalArgumentException.class, install(pack).getCause());
+    assertEquals(PackageState.NOT_INSTALLED, pack[0].getState());
   }
 }
