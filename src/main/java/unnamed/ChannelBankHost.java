@@ -11,14 +11,16 @@ import com.drarovan.ramona.core.ModelObject;
 public class ChannelBankHost {
 
     private final Document document;
+    private final AppContext context;
     private final ListRelationship list;
 
-    public ChannelBankHost(final Document document) {
-        this(document, Document.CHANNELS);
+    public ChannelBankHost(final Document document, final AppContext context) {
+        this(document, context, Document.CHANNELS);
     }
 
-    private ChannelBankHost(final Document document, final ListRelationship list) {
+    private ChannelBankHost(final Document document, final AppContext context, final ListRelationship list) {
         this.document = document;
+        this.context = context;
         this.list = list;
     }
 
@@ -30,11 +32,18 @@ public class ChannelBankHost {
      * The host of the sends of the channels.
      */
     public ChannelBankHost getSendBankHost() {
-        return new ChannelBankHost(document, Document.SENDS);
+        return new ChannelBankHost(document, context, Document.SENDS);
     }
 
     /**
-     * The listener is told after the list changed.
+     * The context of the script whose controller's thread handles the changes of the list.
+     */
+    public AppContext getContext() {
+        return context;
+    }
+
+    /**
+     * The listener is told after the list changed, on the thread that changed it.
      */
     public void addListener(final Runnable listener) {
         document.addListListener(listener);

@@ -8,7 +8,8 @@ import com.drarovan.ramona.core.ModelObject;
  * A window of a fixed number of slots that slides over a host's channels. Each slot holds the
  * channel at the window's position plus the slot's index, or nothing past the end; the listener
  * is told about each slot whose channel changes. The position stays between 0 and the channel
- * count less the window size.
+ * count less the window size. A change of the host's channels is handled on the controller's
+ * thread.
  */
 public class ChannelBankWindow {
 
@@ -20,7 +21,7 @@ public class ChannelBankWindow {
     private final IntAttribute count = new IntAttribute("count", 0, false, true);
     private final BooleanProperty canScrollUp = new BooleanProperty(false);
     private final BooleanProperty canScrollDown = new BooleanProperty(false);
-    private final Runnable hostListener = () -> moveTo(getPosition());
+    private final Runnable hostListener;
     private int pageAlignment;
 
     public ChannelBankWindow(final int size, final ChannelBankHost host, final AssignListener<ModelObject> listener) {
@@ -28,6 +29,7 @@ public class ChannelBankWindow {
         this.host = host;
         this.listener = listener;
         this.slots = new ModelObject[size];
+        this.hostListener = () -> host.getContext().exec(() -> moveTo(getPosition()));
         host.addListener(hostListener);
         moveTo(0);
     }

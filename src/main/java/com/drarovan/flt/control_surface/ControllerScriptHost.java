@@ -64,7 +64,7 @@ public final class ControllerScriptHost implements AutoCloseable {
     public ChannelBank createChannelBank(final int numChannels, final int numSends) throws ControlSurfaceException {
         final ChannelBankSection bank = new DocumentChannelBankSection(context, "bank" + sections++, numChannels, numSends);
         bank.connectToDocument(document, new DocumentOptions(), new Preferences());
-        bank.connectToChannels(new ChannelBankHost(document), new DocumentOptions());
+        bank.connectToChannels(new ChannelBankHost(document, context), new DocumentOptions());
         return bank;
     }
 

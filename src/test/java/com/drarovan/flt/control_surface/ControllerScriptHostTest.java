@@ -1,7 +1,6 @@
 package com.drarovan.flt.control_surface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,17 +8,15 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.base.control_surface.ControlSurfaceException;
-
 import unnamed.Document;
 
 class ControllerScriptHostTest {
 
     private final List<String> output = new ArrayList<>();
+    private final Document document = new Document("Song");
     private ControllerScriptHost host;
 
     private ControllerScriptHost host(final int channels, final int sends) throws Exception {
-        final Document document = new Document("Song");
         for (int i = 1; i <= channels; ++i) {
             document.insert(Document.CHANNELS, new Document("C" + i), i - 1);
         }
@@ -38,6 +35,16 @@ class ControllerScriptHostTest {
     private List<String> run(final String script) throws Exception {
         output.clear();
         host.run(script);
+        return new ArrayList<>(output);
+    }
+
+    /**
+     * Edits the document on this thread, as the program does, then waits for the controller.
+     */
+    private List<String> edit(final Runnable edit) throws Exception {
+        output.clear();
+        edit.run();
+        host.run("");
         return new ArrayList<>(output);
     }
 
@@ -67,14 +74,21 @@ class ControllerScriptHostTest {
         assertEquals(List.of("position 0", "up false"), run("bank.scrollChannelsPageUp();"));
         run("bank.scrollSendsDown(); bank.scrollSendsDown();");
         assertEquals(List.of("C1/S2 C2/S2 C3/S2"), run(SLOTS));
+        // The program edits the document on its own thread; the bank follows on the controller's.
+        assertEquals(List.of("channels 8"), edit(() -> document.insert(Document.CHANNELS, new Document("C0"), 0)));
+        assertEquals(List.of("C0/S2 C1/S2 C2/S2"), run(SLOTS));
+        assertEquals(List.of("channels 7"), edit(() -> {
+            final var channels = document.getItems(Document.CHANNELS);
+            document.remove(Document.CHANNELS, channels.get(1), 1, true);
+        }));
+        assertEquals(List.of("C0/S2 C2/S2 C3/S2"), run(SLOTS));
     }
 
     @Test
     void aBankNeedsAtLeastOneChannel() throws Exception {
         host(1, 0);
-        final ControlSurfaceException refusal = assertThrows(ControlSurfaceException.class,
-            () -> host.createChannelBank(0, 0));
-        assertEquals("At least 1 track is required.", refusal.getMessage());
+        assertEquals(List.of("At least 1 track is required."), run(
+            "try { host.createChannelBank(0, 0); } catch (e) { host.println(e.javaException.getMessage()); }"));
     }
 
     @Test
