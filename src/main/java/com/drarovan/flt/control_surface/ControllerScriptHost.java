@@ -1,5 +1,7 @@
 package com.drarovan.flt.control_surface;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -39,6 +41,7 @@ public final class ControllerScriptHost implements AutoCloseable {
         }, "Controller"));
     private final Scriptable scope;
     private final AppContext context;
+    private final List<Runnable> disconnections = new ArrayList<>();
     private int sections;
 
     /**
@@ -63,8 +66,13 @@ public final class ControllerScriptHost implements AutoCloseable {
 
     public ChannelBank createChannelBank(final int numChannels, final int numSends) throws ControlSurfaceException {
         final ChannelBankSection bank = new DocumentChannelBankSection(context, "bank" + sections++, numChannels, numSends);
+        final ChannelBankHost channels = new ChannelBankHost(document, context);
         bank.connectToDocument(document, new DocumentOptions(), new Preferences());
-        bank.connectToChannels(new ChannelBankHost(document, context), new DocumentOptions());
+        bank.connectToChannels(channels, new DocumentOptions());
+        disconnections.add(() -> {
+            bank.disconnectFromChannels(channels);
+            bank.disconnectFromDocument(document);
+        });
         return bank;
     }
 
@@ -72,6 +80,7 @@ public final class ControllerScriptHost implements AutoCloseable {
         final AbstractSelectionAdapter selection = new DocumentSelectionAdapter(context, "selection" + sections++);
         if (selection.isAutoConnect()) {
             selection.connectToDocument(document, new DocumentOptions(), new Preferences());
+            disconnections.add(() -> selection.disconnectFromDocument(document));
         }
         return selection;
     }
@@ -80,8 +89,12 @@ public final class ControllerScriptHost implements AutoCloseable {
         output.accept(String.valueOf(text));
     }
 
+    /**
+     * Disconnects the sections it made, then stops the controller's thread.
+     */
     @Override
-    public void close() {
+    public void close() throws Exception {
+        onControllerThread(() -> disconnections.forEach(Runnable::run));
         controllerThread.shutdown();
     }
 

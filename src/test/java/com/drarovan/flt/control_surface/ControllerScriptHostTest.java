@@ -28,7 +28,7 @@ class ControllerScriptHostTest {
     }
 
     @AfterEach
-    void tearDown() {
+    void tearDown() throws Exception {
         host.close();
     }
 
@@ -104,5 +104,19 @@ class ControllerScriptHostTest {
         // At the end there is no next item, so selecting next does nothing.
         run("selection.selectLast();");
         assertEquals(List.of(), run("selection.selectNext();"));
+    }
+
+    @Test
+    void closingTheHostDisconnectsItsSections() throws Exception {
+        host(3, 0);
+        run("var bank = host.createChannelBank(2, 0); var selection = host.createItemSelection(); selection.selectFirst();");
+        host.close();
+        // The closed bank no longer follows the document, and a second host's selection works.
+        document.insert(Document.CHANNELS, new Document("C4"), 3);
+        host = new ControllerScriptHost(document, output::add);
+        assertEquals(List.of("previous false", "next true"), run("var selection = host.createItemSelection();"
+            + "selection.addCanSelectPreviousObserver(function (c) { host.println('previous ' + c); });"
+            + "selection.addCanSelectNextObserver(function (c) { host.println('next ' + c); });"));
+        assertEquals(List.of("Selected C2", "next false", "previous true", "next true"), run("selection.selectNext();"));
     }
 }
