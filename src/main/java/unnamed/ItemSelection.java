@@ -1,25 +1,23 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.ramona.core.Item;
 
 /**
- * The selection that the user moves through a list of items: the cursor points at the current
- * item, and an item chosen with select becomes the selection and the cursor's item on commit.
+ * The selection that the user moves through a list of items, which follows the list as it
+ * changes: the cursor points at the current item, and an item chosen with select becomes the
+ * selection and the cursor's item on commit.
  */
 public class ItemSelection {
 
-    private final List<SelectionNode> nodes = new ArrayList<>();
+    private final List<? extends Item> items;
     private final DocumentSelection selection = new DocumentSelection();
     private final CursorProperty cursor = new CursorProperty();
     private Item chosen;
 
     public ItemSelection(final List<? extends Item> items) {
-        for (final Item item : items) {
-            nodes.add(new ItemNode(item));
-        }
+        this.items = items;
     }
 
     public DocumentSelection getSelection() {
@@ -39,7 +37,7 @@ public class ItemSelection {
      */
     public Item getPrevious() {
         final int index = indexOfCurrent();
-        return index > 0 ? ((ItemNode) nodes.get(index - 1)).getItem() : null;
+        return index > 0 ? items.get(index - 1) : null;
     }
 
     /**
@@ -47,15 +45,15 @@ public class ItemSelection {
      */
     public Item getNext() {
         final int index = indexOfCurrent() + 1;
-        return index < nodes.size() ? ((ItemNode) nodes.get(index)).getItem() : null;
+        return index < items.size() ? items.get(index) : null;
     }
 
     public SelectionNode getFirst() {
-        return nodes.isEmpty() ? null : nodes.get(0);
+        return items.isEmpty() ? null : new ItemNode(items.get(0));
     }
 
     public SelectionNode getLast() {
-        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+        return items.isEmpty() ? null : new ItemNode(items.get(items.size() - 1));
     }
 
     public void select(final Item item) {
@@ -71,11 +69,6 @@ public class ItemSelection {
     }
 
     private int indexOfCurrent() {
-        for (int i = 0; i < nodes.size(); ++i) {
-            if (((ItemNode) nodes.get(i)).getItem() == cursor.getValue()) {
-                return i;
-            }
-        }
-        return -1;
+        return items.indexOf(cursor.getValue());
     }
 }

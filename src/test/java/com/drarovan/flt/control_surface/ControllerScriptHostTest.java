@@ -104,6 +104,9 @@ class ControllerScriptHostTest {
         // At the end there is no next item, so selecting next does nothing.
         run("selection.selectLast();");
         assertEquals(List.of(), run("selection.selectNext();"));
+        // The selection follows the document's channels.
+        document.insert(Document.CHANNELS, new Document("C5"), 4);
+        assertEquals(List.of("Selected C5", "previous false", "previous true"), run("selection.selectLast();"));
     }
 
     @Test
