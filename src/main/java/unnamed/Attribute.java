@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -13,13 +14,13 @@ import com.drarovan.ramona.core.ModelObject;
  * subclass, which tells listeners about a change through the listener method for that kind.
  *
  * An attribute can also stand on its own, as an observable value that starts at the default:
- * its observers are told each time the value changes.
+ * its observers are told each time the value changes, those of a lower order first.
  */
 public abstract class Attribute extends Relationship {
 
     private final Object defaultValue;
     private Object value;
-    private final List<Consumer<Object>> observers = new ArrayList<>();
+    private final List<Map.Entry<Integer, Consumer<Object>>> observers = new ArrayList<>();
 
     protected Attribute(final String name, final Object defaultValue, final boolean undoable, final boolean local) {
         super(name, null, undoable, local);
@@ -37,18 +38,22 @@ public abstract class Attribute extends Relationship {
     protected void setValue(final Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            for (final Consumer<Object> observer : new ArrayList<>(observers)) {
-                observer.accept(newValue);
+            for (final Map.Entry<Integer, Consumer<Object>> observer : new ArrayList<>(observers)) {
+                observer.getValue().accept(newValue);
             }
         }
     }
 
-    public void addObserver(final Consumer<Object> observer) {
-        observers.add(observer);
+    /**
+     * Adds the observer after those of the same order.
+     */
+    public void addObserver(final Consumer<Object> observer, final int order) {
+        observers.add(Map.entry(order, observer));
+        observers.sort(Map.Entry.comparingByKey());
     }
 
     public void removeObserver(final Consumer<Object> observer) {
-        observers.remove(observer);
+        observers.removeIf(entry -> entry.getValue() == observer);
     }
 
     public Object getDefaultValue() {

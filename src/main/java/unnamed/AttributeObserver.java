@@ -41,7 +41,7 @@ public abstract class AttributeObserver<T> {
     void connect(final Object object) {
         final Attribute attribute = getAttribute((T) object);
         final Consumer<Object> observer = value -> context.call(function, value);
-        attribute.addObserver(observer);
+        attribute.addObserver(observer, order);
         connections.put(object, () -> attribute.removeObserver(observer));
         observer.accept(attribute.getValue());
     }

@@ -85,6 +85,15 @@ class ControllerScriptHostTest {
     }
 
     @Test
+    void observersOfALowerOrderAreToldFirst() throws Exception {
+        host(7, 0);
+        assertEquals(List.of("5: 0", "0: 0"), run("var bank = host.createChannelBank(3, 0);"
+            + "bank.addChannelScrollPositionObserver(function (p) { host.println('5: ' + p); }, 5);"
+            + "bank.addChannelScrollPositionObserver(function (p) { host.println('0: ' + p); }, 0);"));
+        assertEquals(List.of("0: 3", "5: 3"), run("bank.scrollChannelsPageDown();"));
+    }
+
+    @Test
     void aBankNeedsAtLeastOneChannel() throws Exception {
         host(1, 0);
         assertEquals(List.of("At least 1 track is required."), run(
