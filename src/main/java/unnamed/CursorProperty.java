@@ -17,7 +17,7 @@ public class CursorProperty {
 
     public void setValue(final Object newValue) {
         if (newValue != value) {
-            final CursorEvent event = new CursorEvent(value, newValue);
+            final CursorEvent event = new CursorEvent();
             value = newValue;
             for (final CursorListener listener : new ArrayList<>(listeners)) {
                 listener.eventOccurred(event);

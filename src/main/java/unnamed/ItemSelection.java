@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.Item;
 /**
  * The selection that the user moves through a list of items, which follows the list as it
  * changes: the cursor points at the current item, and an item chosen with select becomes the
- * selection and the cursor's item on commit.
+ * cursor's item on commit.
  */
 public class ItemSelection {
 
@@ -62,7 +62,6 @@ public class ItemSelection {
 
     public void commit() {
         if (chosen != null) {
-            selection.set(chosen);
             cursor.setValue(chosen);
             chosen = null;
         }
