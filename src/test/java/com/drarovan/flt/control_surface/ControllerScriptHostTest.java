@@ -52,6 +52,10 @@ class ControllerScriptHostTest {
         + " s.push(bank.getChannel(i).getConnectedChannel() + '/' + bank.getChannel(i).getConnectedSend(0)); }"
         + " host.println(s.join(' '));";
 
+    private static final String SELECTION = "var selection = host.createItemSelection();"
+        + "selection.addCanSelectPreviousObserver(function (c) { host.println('previous ' + c); });"
+        + "selection.addCanSelectNextObserver(function (c) { host.println('next ' + c); });";
+
     @Test
     void aScriptScrollsTheBankAndItsObserversFollow() throws Exception {
         host(7, 2);
@@ -77,10 +81,8 @@ class ControllerScriptHostTest {
         // The program edits the document on its own thread; the bank follows on the controller's.
         assertEquals(List.of("channels 8"), edit(() -> document.insert(Document.CHANNELS, new Document("C0"), 0)));
         assertEquals(List.of("C0/S2 C1/S2 C2/S2"), run(SLOTS));
-        assertEquals(List.of("channels 7"), edit(() -> {
-            final var channels = document.getItems(Document.CHANNELS);
-            document.remove(Document.CHANNELS, channels.get(1), 1, true);
-        }));
+        assertEquals(List.of("channels 7"), edit(
+            () -> document.remove(Document.CHANNELS, document.getItems(Document.CHANNELS).get(1), 1, true)));
         assertEquals(List.of("C0/S2 C2/S2 C3/S2"), run(SLOTS));
     }
 
@@ -103,9 +105,7 @@ class ControllerScriptHostTest {
     @Test
     void aScriptMovesTheSelectionAndTheCanSelectFlagsFollowTheCursor() throws Exception {
         host(4, 0);
-        assertEquals(List.of("previous false", "next false"), run("var selection = host.createItemSelection();"
-            + "selection.addCanSelectPreviousObserver(function (c) { host.println('previous ' + c); });"
-            + "selection.addCanSelectNextObserver(function (c) { host.println('next ' + c); });"));
+        assertEquals(List.of("previous false", "next false"), run(SELECTION));
         assertEquals(List.of("Selected C1", "next true"), run("selection.selectFirst();"));
         assertEquals(List.of("Selected C2", "next false", "previous true", "next true"), run("selection.selectNext();"));
         assertEquals(List.of("Selected C4", "previous false", "next false", "previous true"), run("selection.selectLast();"));
@@ -126,9 +126,7 @@ class ControllerScriptHostTest {
         // The closed bank no longer follows the document, and a second host's selection works.
         document.insert(Document.CHANNELS, new Document("C4"), 3);
         host = new ControllerScriptHost(document, output::add);
-        assertEquals(List.of("previous false", "next true"), run("var selection = host.createItemSelection();"
-            + "selection.addCanSelectPreviousObserver(function (c) { host.println('previous ' + c); });"
-            + "selection.addCanSelectNextObserver(function (c) { host.println('next ' + c); });"));
+        assertEquals(List.of("previous false", "next true"), run(SELECTION));
         assertEquals(List.of("Selected C2", "next false", "previous true", "next true"), run("selection.selectNext();"));
     }
 }
