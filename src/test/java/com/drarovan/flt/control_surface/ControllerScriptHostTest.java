@@ -1,7 +1,6 @@
 package com.drarovan.flt.control_surface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,17 +8,15 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.base.control_surface.ControlSurfaceException;
-
 import unnamed.Document;
 
 class ControllerScriptHostTest {
 
     private final List<String> output = new ArrayList<>();
+    private final Document document = new Document("Song");
     private ControllerScriptHost host;
 
     private ControllerScriptHost host(final int channels, final int sends) throws Exception {
-        final Document document = new Document("Song");
         for (int i = 1; i <= channels; ++i) {
             document.insert(Document.CHANNELS, new Document("C" + i), i - 1);
         }
@@ -31,7 +28,7 @@ class ControllerScriptHostTest {
     }
 
     @AfterEach
-    void tearDown() {
+    void tearDown() throws Exception {
         host.close();
     }
 
@@ -41,9 +38,23 @@ class ControllerScriptHostTest {
         return new ArrayList<>(output);
     }
 
+    /**
+     * Edits the document on this thread, as the program does, then waits for the controller.
+     */
+    private List<String> edit(final Runnable edit) throws Exception {
+        output.clear();
+        edit.run();
+        host.run("");
+        return new ArrayList<>(output);
+    }
+
     private static final String SLOTS = "var s = []; for (var i = 0; i < 3; ++i) {"
         + " s.push(bank.getChannel(i).getConnectedChannel() + '/' + bank.getChannel(i).getConnectedSend(0)); }"
         + " host.println(s.join(' '));";
+
+    private static final String SELECTION = "var selection = host.createItemSelection();"
+        + "selection.addCanSelectPreviousObserver(function (c) { host.println('previous ' + c); });"
+        + "selection.addCanSelectNextObserver(function (c) { host.println('next ' + c); });";
 
     @Test
     void aScriptScrollsTheBankAndItsObserversFollow() throws Exception {
@@ -67,22 +78,34 @@ class ControllerScriptHostTest {
         assertEquals(List.of("position 0", "up false"), run("bank.scrollChannelsPageUp();"));
         run("bank.scrollSendsDown(); bank.scrollSendsDown();");
         assertEquals(List.of("C1/S2 C2/S2 C3/S2"), run(SLOTS));
+        // The program edits the document on its own thread; the bank follows on the controller's.
+        assertEquals(List.of("channels 8"), edit(() -> document.insert(Document.CHANNELS, new Document("C0"), 0)));
+        assertEquals(List.of("C0/S2 C1/S2 C2/S2"), run(SLOTS));
+        assertEquals(List.of("channels 7"), edit(
+            () -> document.remove(Document.CHANNELS, document.getItems(Document.CHANNELS).get(1), 1, true)));
+        assertEquals(List.of("C0/S2 C2/S2 C3/S2"), run(SLOTS));
+    }
+
+    @Test
+    void observersOfALowerOrderAreToldFirst() throws Exception {
+        host(7, 0);
+        assertEquals(List.of("5: 0", "0: 0"), run("var bank = host.createChannelBank(3, 0);"
+            + "bank.addChannelScrollPositionObserver(function (p) { host.println('5: ' + p); }, 5);"
+            + "bank.addChannelScrollPositionObserver(function (p) { host.println('0: ' + p); }, 0);"));
+        assertEquals(List.of("0: 3", "5: 3"), run("bank.scrollChannelsPageDown();"));
     }
 
     @Test
     void aBankNeedsAtLeastOneChannel() throws Exception {
         host(1, 0);
-        final ControlSurfaceException refusal = assertThrows(ControlSurfaceException.class,
-            () -> host.createChannelBank(0, 0));
-        assertEquals("At least 1 track is required.", refusal.getMessage());
+        assertEquals(List.of("At least 1 track is required."), run(
+            "try { host.createChannelBank(0, 0); } catch (e) { host.println(e.javaException.getMessage()); }"));
     }
 
     @Test
     void aScriptMovesTheSelectionAndTheCanSelectFlagsFollowTheCursor() throws Exception {
         host(4, 0);
-        assertEquals(List.of("previous false", "next false"), run("var selection = host.createItemSelection();"
-            + "selection.addCanSelectPreviousObserver(function (c) { host.println('previous ' + c); });"
-            + "selection.addCanSelectNextObserver(function (c) { host.println('next ' + c); });"));
+        assertEquals(List.of("previous false", "next false"), run(SELECTION));
         assertEquals(List.of("Selected C1", "next true"), run("selection.selectFirst();"));
         assertEquals(List.of("Selected C2", "next false", "previous true", "next true"), run("selection.selectNext();"));
         assertEquals(List.of("Selected C4", "previous false", "next false", "previous true"), run("selection.selectLast();"));
@@ -90,5 +113,20 @@ class ControllerScriptHostTest {
         // At the end there is no next item, so selecting next does nothing.
         run("selection.selectLast();");
         assertEquals(List.of(), run("selection.selectNext();"));
+        // The selection follows the document's channels.
+        document.insert(Document.CHANNELS, new Document("C5"), 4);
+        assertEquals(List.of("Selected C5", "previous false", "previous true"), run("selection.selectLast();"));
+    }
+
+    @Test
+    void closingTheHostDisconnectsItsSections() throws Exception {
+        host(3, 0);
+        run("var bank = host.createChannelBank(2, 0); var selection = host.createItemSelection(); selection.selectFirst();");
+        host.close();
+        // The closed bank no longer follows the document, and a second host's selection works.
+        document.insert(Document.CHANNELS, new Document("C4"), 3);
+        host = new ControllerScriptHost(document, output::add);
+        assertEquals(List.of("previous false", "next true"), run(SELECTION));
+        assertEquals(List.of("Selected C2", "next false", "previous true", "next true"), run("selection.selectNext();"));
     }
 }
