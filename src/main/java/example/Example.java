@@ -54,7 +54,6 @@ import unnamed.KeyPressEvent;
 import unnamed.ListRelationship;
 import unnamed.ModifierState;
 import unnamed.MouseDragEvent;
-import unnamed.MouseMoveEvent;
 import unnamed.MousePressEvent;
 import unnamed.MouseReleaseEvent;
 import unnamed.PointerButton;
@@ -386,7 +385,7 @@ public final class Example {
         host.dispatchEvent(new MouseReleaseEvent(root, handle, 4, 250, 50, ModifierState.NONE,
                 PointerButtons.NONE, PointerButton.SELECTION, 2));
         System.out.println("move to (50, 50)");
-        host.dispatchEvent(new MouseMoveEvent(root, handle, 5, 50, 50, ModifierState.NONE,
+        host.dispatchEvent(new MouseReleaseEvent(root, handle, 5, 50, 50, ModifierState.NONE,
                 PointerButtons.NONE, PointerButton.SELECTION, 0));
         System.out.println("keys X and Y");
         host.dispatchEvent(new KeyPressEvent(root, handle, new KeyCode("X"), ModifierState.NONE));

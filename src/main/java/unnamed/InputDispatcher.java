@@ -562,8 +562,6 @@ class InputDispatcher {
             hoverTracker.leave(w, ev.getTime(), ev.getModifiers(), ev.getButtons(), ev.getX(), ev.getY(),
                     ev.getPointerX(), ev.getPointerY(), ev.getDragOffsetX(), ev.getDragOffsetY());
         }
-        dispatchPointer(w, ev.getX(), ev.getY(), ev.getPointerX(), ev.getPointerY(),
-                ev.getDragOffsetX(), ev.getDragOffsetY(), ev.getTime(), ev.getModifiers(), ev.getButtons());
     }
 
     protected void dispatchPointer(final WindowNode w, final double x, final double y, final double screenX,

@@ -64,7 +64,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     assert bulletinFrom != null;
     assert bulletinTo != null;
 
-    return bulletinFrom.isVisible() && bulletinTo.isVisible();
+    return !bulletinFrom.isHidden() && !bulletinTo.isHidden();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     // Lines run along the axis; each line's thickness and the stacking of lines are measured along
     // the cross axis.
     Orientation axis = getAxis();
-    Orientation crossAxis = axis.getOpposite();
+    Orientation crossAxis = axis.perpendicular();
 
     updateLines();
 
@@ -337,7 +337,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
    */
   protected long measureTotal(LengthType lengthType,
                                    boolean uniformSize) {
-    Orientation axis = getAxis().getOpposite();
+    Orientation axis = getAxis().perpendicular();
 
     if (getExtent(getAxis()) == 0) {
       // without an extent along the axis, all items are arranged in a
@@ -435,7 +435,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     assert bulletinFrom != null;
     assert bulletinTo != null;
 
-    return bulletinFrom.isVisible() && bulletinTo.isVisible();
+    return !bulletinFrom.isHidden() && !bulletinTo.isHidden();
   }
 
   /**

@@ -95,7 +95,7 @@ class InputDispatcherTest {
     }
 
     @Test
-    void tooltipShowsAfterItsDelayFromTheTaskQueueAndHidesOffTheNode() throws InterruptedException {
+    void tooltipShowsAfterItsDelayFromTheTaskQueueAndAMouseMoveHidesIt() throws InterruptedException {
         f.b.setTooltip("tip");
         f.move(150, 50);
         assertNull(f.host.getTooltipNode());
@@ -104,7 +104,8 @@ class InputDispatcherTest {
             f.display.getTaskQueue().runAll();
         }
         assertSame(f.b, f.host.getTooltipNode());
-        f.move(50, 50);
+        f.send(new MouseMoveEvent(f.host.getRootNode(), f.handle, 0, 160, 50, ModifierState.NONE,
+                PointerButtons.NONE, PointerButton.SELECTION, 0));
         assertNull(f.host.getTooltipNode());
     }
 

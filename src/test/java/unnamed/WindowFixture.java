@@ -51,8 +51,9 @@ final class WindowFixture {
                 PointerButtons.of(PointerButton.SELECTION), PointerButton.SELECTION, 1));
     }
 
+    /** A pointer move: the release with no button held, which the dispatcher handles like a move. */
     void move(final double x, final double y) {
-        send(new MouseMoveEvent(host.getRootNode(), handle, 0, x, y, ModifierState.NONE, PointerButtons.NONE,
+        send(new MouseReleaseEvent(host.getRootNode(), handle, 0, x, y, ModifierState.NONE, PointerButtons.NONE,
                 PointerButton.SELECTION, 0));
     }
 
