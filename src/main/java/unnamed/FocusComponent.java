@@ -136,6 +136,9 @@ public abstract class FocusComponent extends FocusNode {
             onFocusGained();
         } else if (state == FocusState.FOCUSED_IN_PANEL) {
             onPanelFocusGained();
+        } else if (focusedChild != null) {
+            // Focus left this component, so it leaves its focused child too.
+            focusedChild.setFocusState(FocusState.NOT_FOCUSED);
         }
     }
 

@@ -18,8 +18,9 @@ import java.util.List;
  * not in this code base); input reaches the nodes through the window host's input dispatcher.
  * <p>
  * Positions are relative to the parent. Children are ordered back to front: the last child is on
- * top. {@link #getNextSibling()} threads the focus chain of a scope: the last child's next sibling
- * is its parent.
+ * top. {@link #getNextSibling()} threads the focus chain of a scope: from a node that holds focus
+ * the chain goes up to its parent, from any other node on to the next child, and from the last
+ * child to the parent.
  */
 public class FocusNode implements FocusedItem, FocusablePanel {
     private static final NodeFilter FOCUSABLE = NodeFilter.of(FocusNode::isFocusable);
@@ -64,7 +65,7 @@ public class FocusNode implements FocusedItem, FocusablePanel {
 
     /**
      * Removes a child. While it is still in the tree, the input dispatcher forgets its focusable
-     * nodes and a focus scope moves its focus away from it.
+     * nodes, the child loses its focus and a focus scope moves its focus away from it.
      */
     public void remove(final FocusNode child) {
         assert child.parent == this;
@@ -84,6 +85,7 @@ public class FocusNode implements FocusedItem, FocusablePanel {
                 }
             });
         }
+        child.setFocusState(FocusState.NOT_FOCUSED);
         onNodeRemoved(child);
         children.remove(child);
         child.parent = null;
@@ -110,13 +112,17 @@ public class FocusNode implements FocusedItem, FocusablePanel {
         return children.isEmpty() ? null : children.get(0);
     }
 
-    /** The next child of the parent; for the last child the parent itself; null without a parent. */
+    /**
+     * The next node of the focus chain: the parent when this node holds focus or is the last child,
+     * else the parent's next child; null without a parent. So the chain from a focused node runs
+     * only through it and its ancestors.
+     */
     public FocusNode getNextSibling() {
         if (parent == null) {
             return null;
         }
         final int i = parent.children.indexOf(this) + 1;
-        return i < parent.children.size() ? parent.children.get(i) : parent;
+        return focusState == FocusState.NOT_FOCUSED && i < parent.children.size() ? parent.children.get(i) : parent;
     }
 
     public Collection<FocusNode> getChildren() {

@@ -4,30 +4,53 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.drarovan.windowing_system.TopLevelWindowHandle;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.function.IntConsumer;
+import java.util.function.Supplier;
 
 class FocusScopeTest {
     private final WindowFixture f = new WindowFixture();
 
-    private List<FocusState> states() {
-        return List.of(f.a.getFocusState(), f.b.getFocusState(), f.scope.getFocusState());
-    }
-
     @Test
-    void focusedChildHoldsTheKeysAndTheScopePassesItsStateAndItemUp() {
-        f.b.requestFocus();
-        assertEquals(List.of(FocusState.NOT_FOCUSED, FocusState.FOCUSED_IN_PANEL, FocusState.FOCUSED_IN_PANEL),
-                states());
+    void focusLeavesTheNodeItLeavesBetweenScopesAndWindowsAndKeysFollowIt() {
+        final TopLevelWindowHandle eh = new TopLevelWindowHandle("editor");
+        final TopWindow editor = f.host.getRegistry().open(eh, 300, 100);
+        final FocusScope outer = WindowFixture.add(editor, FocusScope.create(), 0);
+        outer.setBounds(0, 0, 300, 100);
+        final FocusScope inner = WindowFixture.add(outer, FocusScope.create(), 0);
+        final FocusNode field = WindowFixture.add(inner, f.new LoggingNode("field"), 0);
+        final FocusNode side = WindowFixture.add(outer, f.new LoggingNode("side"), 100);
+        final FocusNode bar = WindowFixture.add(outer, f.new LoggingNode("bar"), 200);
+        final Supplier<List<FocusState>> states = () -> List.of(field.getFocusState(), inner.getFocusState(),
+                side.getFocusState(), bar.getFocusState());
+        final IntConsumer click = x -> {
+            for (final int count : new int[] {0, 2}) {
+                f.send(new MousePressEvent(f.host.getRootNode(), eh, 0, x, 50, ModifierState.NONE,
+                        PointerButtons.of(PointerButton.SELECTION), PointerButton.SELECTION, count));
+            }
+        };
+        final FocusState no = FocusState.NOT_FOCUSED;
+        final FocusState yes = FocusState.FOCUSED;
+
+        click.accept(50);
+        assertEquals(List.of(FocusState.FOCUSED_IN_PANEL, FocusState.FOCUSED_IN_PANEL, no, no), states.get());
+        f.send(new WindowSelectEvent(f.host.getRootNode(), eh));
+        assertEquals(List.of(yes, yes, no, no), states.get());
+        click.accept(150);
+        f.key(new KeyCode("K"), ModifierState.NONE);
+        assertEquals(List.of(no, no, yes, no), states.get());
         f.select();
-        assertEquals(List.of(FocusState.NOT_FOCUSED, FocusState.FOCUSED, FocusState.FOCUSED), states());
-        assertSame(f.b, f.scope.findKeyFocusTarget(new EventFocusQuery(null)));
-        assertSame(f.scope, f.window.focusedChild);
-        assertSame(f.b, f.window.deepestFocused);
-        f.c.requestFocus();
-        assertSame(f.c, f.window.deepestFocused);
-        assertSame(f.c, f.window.findKeyFocusTarget(new EventFocusQuery(null)));
+        assertEquals(List.of(no, no, no, no), states.get());
+        f.send(new WindowSelectEvent(f.host.getRootNode(), eh));
+        f.key(new KeyCode("L"), ModifierState.NONE);
+        field.requestFocus();
+        assertEquals(List.of(yes, yes, no, no), states.get());
+        f.key(new KeyCode("M"), ModifierState.NONE);
+        f.log.removeIf(s -> !s.contains(" key "));
+        assertEquals(List.of("side key K", "side key L", "field key M"), f.log);
     }
 
     @Test
