@@ -28,6 +28,7 @@ public final class DropTarget {
     }
 
     public DropAction dragOver(final NodeDragOverEvent e) {
+        node.onDropEvent(e);
         return action;
     }
 

@@ -471,7 +471,7 @@ public class FocusNode implements FocusedItem, FocusablePanel {
         return null;
     }
 
-    /** A drag entered or left the node as a drop target, or content was dropped on it. */
+    /** A drag entered, moved over or left the node as a drop target, or content was dropped on it. */
     public void onDropEvent(final NodeDragEvent e) {
     }
 

@@ -69,7 +69,7 @@ class InputDispatcherTest {
     }
 
     @Test
-    void dragOverAnswersTheTargetsActionAndTheDropReachesIt() {
+    void dragOverReachesTheTargetAndAnswersItsActionAndTheDropReachesIt() {
         final FocusNode well = WindowFixture.add(f.b, f.new LoggingNode("well") {
             @Override
             public DropAction getDropAction(final ViewController content) {
@@ -89,8 +89,8 @@ class InputDispatcherTest {
         final DropEvent drop = new DropEvent(f.host.getRootNode(), f.handle, 0, 120, 20, ModifierState.NONE, content);
         f.send(drop);
         assertSame(DropAction.COPY, drop.getDropAction());
-        assertEquals(List.of("well NodeDragEnterEvent", "well NodeDragExitEvent", "well NodeDragEnterEvent",
-                "well NodeDropEvent"), f.log);
+        assertEquals(List.of("well NodeDragEnterEvent", "well NodeDragOverEvent", "well NodeDragExitEvent",
+                "well NodeDragEnterEvent", "well NodeDropEvent"), f.log);
         assertFalse(f.host.isDragging());
     }
 
