@@ -159,7 +159,9 @@ public abstract class FocusComponent extends FocusNode {
     protected void onFocusTargetChanged(final FocusNode node) {
     }
 
+    /** A focus event: the component takes the event's focus state. */
     protected void onFocusEvent(final FocusEvent event) {
+        setFocusState(event.getState());
     }
 
     protected void validateFocus() {

@@ -60,7 +60,12 @@ public class WindowRegistry {
         requestRepaint();
     }
 
+    /** The application gained or lost the focus: the focused window's focus state follows. */
     void onFocusChanged(final FocusState state) {
+        final WindowNode w = host.getDispatcher().getFocusedWindow();
+        if (w != null) {
+            w.onFocusEvent(new FocusEvent(null, null, null, null, state));
+        }
         requestRepaint();
     }
 

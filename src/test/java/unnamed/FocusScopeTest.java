@@ -49,6 +49,10 @@ class FocusScopeTest {
         field.requestFocus();
         assertEquals(List.of(yes, yes, no, no), states.get());
         f.key(new KeyCode("M"), ModifierState.NONE);
+        f.send(new FocusChangeEvent(f.host.getRootNode(), no));
+        assertEquals(List.of(no, no, no, no), states.get());
+        f.send(new FocusChangeEvent(f.host.getRootNode(), yes));
+        assertEquals(List.of(yes, yes, no, no), states.get());
         f.log.removeIf(s -> !s.contains(" key "));
         assertEquals(List.of("side key K", "side key L", "field key M"), f.log);
     }
