@@ -21,8 +21,6 @@ public abstract class FocusComponent extends FocusNode {
     /** The focus target of the focused item, as last recorded. */
     protected Object validatorTarget;
     private FocusNode focusedNode;
-    private FocusTarget eventFocusTarget;
-    private FocusSource focusSource;
     private boolean initialized;
 
     protected void initializeBase() {
@@ -122,12 +120,12 @@ public abstract class FocusComponent extends FocusNode {
         validatorTarget = target;
     }
 
+    /** Where a focus event says focus went or came from; nothing in this code base keeps it. */
     protected void assignFocusTarget(final FocusTarget target) {
-        eventFocusTarget = target;
     }
 
+    /** What a focus event says moved the focus; nothing in this code base keeps it. */
     protected void setFocusSource(final FocusSource source) {
-        focusSource = source;
     }
 
     @Override

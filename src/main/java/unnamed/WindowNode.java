@@ -49,7 +49,7 @@ public class WindowNode extends FocusScope {
     /** Delivers the key to the node with the keyboard focus. */
     @Override
     public void onKeyPress(final KeyPressEvent e) {
-        final FocusNode target = findKeyFocusTarget(new EventFocusQuery(e));
+        final FocusNode target = findKeyFocusTarget(new EventFocusQuery());
         if (target != null && target != this) {
             target.onKeyPress(e);
         }
@@ -57,7 +57,7 @@ public class WindowNode extends FocusScope {
 
     @Override
     public void onKeyRelease(final KeyReleaseEvent e) {
-        final FocusNode target = findKeyFocusTarget(new EventFocusQuery(e));
+        final FocusNode target = findKeyFocusTarget(new EventFocusQuery());
         if (target != null && target != this) {
             target.onKeyRelease(e);
         }
