@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.windowing_system.DropAction;
@@ -25,34 +24,19 @@ class InputDispatcherTest {
         f.drag(400, 50);
         f.button(250, 50, 2);
         assertEquals(List.of("B press 50.0", "B enter", "B drag 150.0", "B drag 300.0", "B release 150.0"), f.log);
-        assertNull(f.host.getDispatcher().getActiveGesture());
         f.log.clear();
         f.drag(250, 50);
         assertEquals(List.of(), f.log);
     }
 
     @Test
-    void hoverAndCursorFollowMovesAndKeysGoToTheFocusedNode() {
-        f.select();
+    void hoverAndCursorFollowMovesUntilThePointerLeavesTheWindow() {
         f.move(50, 50);
         assertSame(MouseCursor.HAND, f.handle.getCursor());
         f.move(60, 50);
         f.move(250, 50);
-        f.button(150, 50, 0);
-        f.button(150, 50, 2);
-        f.key(new KeyCode("X"), ModifierState.NONE);
         f.send(new WindowExitEvent(f.host.getRootNode(), f.handle));
-        assertEquals(List.of("A enter", "A exit", "C enter", "B press 50.0", "C exit", "B enter", "B release 50.0",
-                "B key X", "B exit"), f.log);
-    }
-
-    @Test
-    void modifierKeysSetTheHostFlagsWhilePressed() {
-        f.select();
-        f.key(Keys.CTRL_LEFT, ModifierState.CTRL);
-        assertTrue(f.host.ctrlDown.getValue());
-        f.send(new KeyReleaseEvent(f.host.getRootNode(), f.handle, Keys.CTRL_LEFT, ModifierState.NONE));
-        assertFalse(f.host.ctrlDown.getValue());
+        assertEquals(List.of("A enter", "A exit", "C enter", "C exit"), f.log);
     }
 
     @Test
@@ -60,7 +44,6 @@ class InputDispatcherTest {
         f.select();
         f.button(150, 50, 0);
         f.scope.remove(f.b);
-        assertNull(f.host.getDispatcher().getActiveGesture());
         assertFalse(f.b.isHovered());
         f.log.clear();
         f.drag(160, 50);

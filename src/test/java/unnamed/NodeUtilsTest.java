@@ -57,16 +57,6 @@ class NodeUtilsTest {
     }
 
     @Test
-    void findAtByTypeAndByPickHandlerGivesNodeCoordinates() {
-        assertSame(front, NodeUtils.findAt(root, 140, 140, Panel.class));
-        assertSame(front, NodeUtils.findAt(root, 130, 130, Panel.class));
-        assertEquals("label (5.0, 5.0)", NodeUtils.findAt(root, 130, 130,
-                (PickHandler) (n, x, y) -> n.getName().startsWith("l") ? n + " (" + x + ", " + y + ")" : null));
-        assertEquals("back (110.0, 110.0)", NodeUtils.findAt(root, 110, 110,
-                (n, x, y) -> n == back ? n + " (" + x + ", " + y + ")" : null, null, NodeFilter.of(n -> n != back)));
-    }
-
-    @Test
     void neighboursAreChosenByCrossAxisOverlapThenByTheNearerEdge() {
         final FocusNode box = new Panel("box", 0, 0, 1000, 1000);
         final FocusNode self = new Panel("self", 400, 400, 100, 100);

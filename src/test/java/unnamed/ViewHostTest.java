@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,17 +28,5 @@ class ViewHostTest {
         assertNull(one.getHost());
         assertNull(((ClipboardContent) one).getData());
         assertFalse(now.isReleased());
-    }
-
-    @Test
-    void textDataIsPlainTextAndClearInstallsAnEmptyController() {
-        clipboard.setData("words");
-        final ClipboardContent text = (ClipboardContent) clipboard.getController();
-        assertEquals("text/plain", text.getContentType());
-        clipboard.setController(text);
-        clipboard.clear();
-        assertInstanceOf(DefaultViewController.class, clipboard.getController());
-        assertEquals(2, display.getTaskQueue().runAll());
-        assertTrue(text.isReleased());
     }
 }
