@@ -21,8 +21,6 @@ public abstract class FocusComponent extends FocusNode {
     /** The focus target of the focused item, as last recorded. */
     protected Object validatorTarget;
     private FocusNode focusedNode;
-    private FocusTarget eventFocusTarget;
-    private FocusSource focusSource;
     private boolean initialized;
 
     protected void initializeBase() {
@@ -122,12 +120,12 @@ public abstract class FocusComponent extends FocusNode {
         validatorTarget = target;
     }
 
+    /** Where a focus event says focus went or came from; nothing in this code base keeps it. */
     protected void assignFocusTarget(final FocusTarget target) {
-        eventFocusTarget = target;
     }
 
+    /** What a focus event says moved the focus; nothing in this code base keeps it. */
     protected void setFocusSource(final FocusSource source) {
-        focusSource = source;
     }
 
     @Override
@@ -136,6 +134,9 @@ public abstract class FocusComponent extends FocusNode {
             onFocusGained();
         } else if (state == FocusState.FOCUSED_IN_PANEL) {
             onPanelFocusGained();
+        } else if (focusedChild != null) {
+            // Focus left this component, so it leaves its focused child too.
+            focusedChild.setFocusState(FocusState.NOT_FOCUSED);
         }
     }
 
@@ -156,7 +157,9 @@ public abstract class FocusComponent extends FocusNode {
     protected void onFocusTargetChanged(final FocusNode node) {
     }
 
+    /** A focus event: the component takes the event's focus state. */
     protected void onFocusEvent(final FocusEvent event) {
+        setFocusState(event.getState());
     }
 
     protected void validateFocus() {
