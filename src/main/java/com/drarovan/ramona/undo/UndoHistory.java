@@ -22,6 +22,10 @@ public class UndoHistory {
      */
     private final UndoContext context;
     private final List entries = new ArrayList();
+    /**
+     * Every step in the file, recorded or not, in push order; a rewrite writes these.
+     */
+    private final List fileSteps = new ArrayList();
     private OutputStream output;
     /**
      * Set when entries are removed, meaning the file no longer matches the list. The next push
@@ -71,15 +75,16 @@ public class UndoHistory {
         if( recordInUndo ) {
             entries.add(step);
         }
+        fileSteps.add(step);
         // A clean history only appends the new step. A dirty one rewrites the file from a copy of
-        // all entries.
+        // all steps of the file.
         if( !dirty ) {
             context.executeAsync(new UndoStepRunnable(this, step));
         }
         else {
             // copy instead of referencing the entries to protect from
             // asynchronous modifications
-            final ArrayList copy = new ArrayList(entries);
+            final ArrayList copy = new ArrayList(fileSteps);
             context.executeAsync(new WriteAllTask(this, copy));
         }
         // Cleared after either write is queued, because both leave the file in step with the
@@ -214,6 +219,7 @@ public class UndoHistory {
             if( removeStep.getOwner() == step.getOwner() ) {
                 dirty = true;
                 entries.remove(i);
+                fileSteps.remove(removeStep);
             }
         }
     }
@@ -228,6 +234,7 @@ public class UndoHistory {
             if( step.getOwner() == handle ) {
                 dirty = true;
                 entries.remove(i);
+                fileSteps.remove(step);
             }
         }
     }

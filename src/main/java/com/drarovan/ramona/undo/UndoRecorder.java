@@ -167,17 +167,17 @@ public class UndoRecorder {
   boolean isUndoAllowed(final UndoStep change) {
     assert change != null;
     assert this.owner == change.getOwner();
-    // With no top every entry may be undone; the top itself never; otherwise the history's
-    // ordering decides.
+    // With no top every entry is undone already; the top itself may be undone; otherwise only
+    // an entry before the top may.
     if (this.undoTop == null) {
-      return true;
+      return false;
     }
     else if (change == this.undoTop) {
-      return false;
+      return true;
     }
     else {
       return this.context.getHistory()
-          .isAfter(this.undoTop, change);
+          .isAfter(change, this.undoTop);
     }
   }
 

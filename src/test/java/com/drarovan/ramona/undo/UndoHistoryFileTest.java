@@ -82,14 +82,15 @@ class UndoHistoryFileTest {
     }
 
     @Test
-    void theFileIsRewrittenWithoutTheStepsThatANewEditDropped() throws Exception {
+    void theFileIsRewrittenWithoutTheStepsThatANewEditDroppedButWithTheLocalChanges() throws Exception {
         final UndoRecorder recorder = context.getRecorder(song.getHandle());
         TestDocument.edit(context, song, "First", () -> song.track(0).set(Track.VOLUME, 1));
+        TestDocument.edit(context, song, "View", () -> song.track(0).set(Track.VIEW, "open"));
         TestDocument.edit(context, song, "Second", () -> song.track(0).set(Track.VOLUME, 2));
         recorder.undo();
         TestDocument.edit(context, song, "Third", () -> song.track(0).set(Track.VOLUME, 3));
         context.finish();
 
-        assertEquals(List.of("First", "Third"), stepNamesInFile());
+        assertEquals(List.of("First", "", "Third"), stepNamesInFile());
     }
 }

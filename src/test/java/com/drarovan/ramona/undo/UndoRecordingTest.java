@@ -140,6 +140,8 @@ class UndoRecordingTest {
         TestDocument.edit(context, song, "Second", () -> song.track(0).set(Track.VOLUME, 2));
         recorder.undo();
         assertTrue(recorder.canRedo());
+        assertTrue(recorder.isUndoAllowed(recorder.getRedoChange()));
+        assertFalse(recorder.isUndoAllowed(recorder.getTopUndoable()));
 
         TestDocument.edit(context, song, "Third", () -> song.track(0).set(Track.VOLUME, 3));
         assertFalse(recorder.canRedo());
