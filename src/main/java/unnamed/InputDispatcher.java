@@ -355,6 +355,9 @@ class InputDispatcher {
         pressTime = ev.getTime();
         pointerModifiers = ev.getModifiers();
         pointerButtons = ev.getButtons();
+        // pressHandled is static and therefore shared by every dispatcher. It is reset before each
+        // press so that the hover hand-off below reacts only to this press.
+        pressHandled = false;
         //look for something to activate ...
         boolean dispatched = false;
         // Captured before delivery, because delivering the press may start a gesture. The hover
@@ -383,9 +386,6 @@ class InputDispatcher {
                 }
             }
         }
-        // pressHandled is static and therefore shared by every dispatcher. It is reset before each
-        // press so that the hover hand-off below reacts only to this press.
-        pressHandled = false;
         // Checked again rather than using gestureWasActive: a gesture started while the press was
         // delivered above receives the same press here. Coordinates become node-local, e.g. a
         // press at (120, 40) on a node at offset (100, 30) gives (20, 10).
@@ -685,7 +685,9 @@ class InputDispatcher {
                 if (cursor == null) {
                     cursor = WindowRegistry.DEFAULT_CURSOR;
                 }
-                w.getCursorHost().setCursor(cursor);
+                if (w.getCursorHost() != null) {
+                    w.getCursorHost().setCursor(cursor);
+                }
                 activeGesture.onMove(e);
                 // After onMove the event is ascended once per ancestor, e.g. three times for a
                 // node that has three ancestors.

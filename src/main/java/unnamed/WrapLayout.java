@@ -216,7 +216,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
 
       long size1 = item.getMinimumLength(getAxis());
 
-      if ((curLineSize + itemGap + size1) > getExtent(getAxis())) {
+      if (!((List) lines.get(curLine)).isEmpty() && (curLineSize + itemGap + size1) > getExtent(getAxis())) {
         lines.add(new ArrayList());
         ++curLine;
         curLineSize = 0;
@@ -400,7 +400,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
 
             sep =
               Math.max(sep,
-                LengthMath.clamp(uniformSepLengths[0],
+                LengthMath.clamp(uniformSepLengths[n],
                   item.getMinimumLength(axis),
                   item.getMaximumLength(axis)));
           }

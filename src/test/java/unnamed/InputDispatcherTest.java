@@ -30,6 +30,20 @@ class InputDispatcherTest {
     }
 
     @Test
+    void aDragInAWindowWithoutACursorHostReachesTheGestureNode() {
+        final WindowHost host = new WindowHost(f.display);
+        final TopWindow window = host.getRegistry().open(null, 300, 100);
+        final FocusNode node = WindowFixture.add(window, f.new LoggingNode("N"), 0);
+        host.dispatchEvent(new MousePressEvent(host.getRootNode(), null, 0, 50, 50, ModifierState.NONE,
+                PointerButtons.of(PointerButton.SELECTION), PointerButton.SELECTION, 0));
+        host.dispatchEvent(new MouseDragEvent(host.getRootNode(), null, 0, 60, 50, ModifierState.NONE,
+                PointerButtons.of(PointerButton.SELECTION), PointerButton.SELECTION, 1));
+        host.dispatchEvent(new MouseReleaseEvent(host.getRootNode(), null, 0, 70, 50, ModifierState.NONE,
+                PointerButtons.of(PointerButton.SELECTION), PointerButton.SELECTION, 0));
+        assertEquals(List.of("N press 50.0", "N enter", "N drag 60.0"), f.log);
+    }
+
+    @Test
     void hoverAndCursorFollowMovesUntilThePointerLeavesTheWindow() {
         f.move(50, 50);
         assertSame(MouseCursor.HAND, f.handle.getCursor());
