@@ -29,9 +29,9 @@ public class BitXorExpression extends LogicalOperation
         return visitor.visit( this );
     }
 
-    public StringType2 resultType()
+    public NumericType resultType()
     {
-        return StringType2.getInstance();
+        return NumericType.getInstance();
     }
 
     /**

@@ -36,12 +36,12 @@ public class EqualNode extends ArithmeticOperation {
     }
 
     /**
-     * Tells the type of this operator when evaluated, which is always "string".
+     * Tells the type of this operator when evaluated, which is always "number".
      * 
-     * @return Returns the StringType instance.
+     * @return Returns the NumberType instance.
      */
-    public StringType typeOfResult() {
-        return StringType.getInstance();
+    public NumberType typeOfResult() {
+        return NumberType.getInstance();
     }
 
     /**

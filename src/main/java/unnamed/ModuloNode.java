@@ -16,10 +16,10 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 public class ModuloNode extends BinaryOperator {
 
     /**
-     * Takes one expression plus its source location, both handed straight to BinaryOperator.
+     * Takes the dividend and the divisor, both handed straight to BinaryOperator.
      */
-    public ModuloNode(final Expression left, final SourceLocation sourceLocation) {
-        super(left, sourceLocation);
+    public ModuloNode(final Expression left, final Expression right) {
+        super(left, right);
     }
 
     /**

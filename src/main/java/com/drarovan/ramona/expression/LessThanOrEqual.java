@@ -7,10 +7,7 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.AndNode;
-import unnamed.ConcatNode;
-import unnamed.RemainderExpression;
-import unnamed.BitAndExpression;
+import unnamed.LessEqualNode;
 import unnamed.IntLessEqualExpression;
 
 /**
@@ -46,20 +43,20 @@ public class LessThanOrEqual extends ComparisonOperator {
         return new IntLessEqualExpression(a, b);
     }
 
-    protected RemainderExpression createLongLessThanOrEqual(Expression a, Expression b) {
-        return new RemainderExpression(a, b);
+    protected LessEqualNode createLongLessThanOrEqual(Expression a, Expression b) {
+        return new LessEqualNode(a, b);
     }
 
-    protected BitAndExpression createFloatLessThanOrEqual(Expression a, Expression b) {
-        return new BitAndExpression(a, b);
+    protected LessEqualNode createFloatLessThanOrEqual(Expression a, Expression b) {
+        return new LessEqualNode(a, b);
     }
 
-    protected AndNode createDoubleLessThanOrEqual(Expression a, Expression b) {
-        return new AndNode(a, b);
+    protected LessEqualNode createDoubleLessThanOrEqual(Expression a, Expression b) {
+        return new LessEqualNode(a, b);
     }
 
-    protected ConcatNode createStringLessThanOrEqual(Expression a, Expression b) {
-        return new ConcatNode(a, b);
+    protected LessEqualNode createStringLessThanOrEqual(Expression a, Expression b) {
+        return new LessEqualNode(a, b);
     }
 
     /**

@@ -7,7 +7,6 @@ import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
-import unnamed.StringType;
 import unnamed.ExpressionType;
 import unnamed.NumberType;
 
@@ -21,9 +20,9 @@ public class Negate extends UnaryOperator {
 
     @Override
     protected ExpressionType checkOperandType(ExpressionType type) throws UnsupportedTypeUsedInExpressionException {
-        // Compared by identity against the singleton instances, so only those exact type objects
-        // pass. The operand type is returned unchanged.
-        if (type == NumberType.getInstance() || type == StringType.getInstance()) {
+        // Compared by identity against the singleton instance, so only that exact type object
+        // passes. The operand type is returned unchanged.
+        if (type == NumberType.getInstance()) {
             return type;
         } else {
             throw new UnsupportedTypeUsedInExpressionException(type);
