@@ -95,6 +95,7 @@ public abstract class AbstractComponentHost extends ComponentBase implements Con
       trackBank = createTrackBank();
       deviceChain = createDeviceChain();
       scene = createScene();
+      clipSlot = createClipSlot();
       transportState = createTransportState();
       userSettings = createUserSettings();
       pluginHost = createPluginHost();
@@ -147,6 +148,7 @@ public abstract class AbstractComponentHost extends ComponentBase implements Con
       trackBank.bind(getFactory().trackBankKey(), this);
       deviceChain.bind(getFactory().deviceChainKey(), this);
       scene.bind(getFactory().sceneKey(), this);
+      clipSlot.bind(getFactory().clipSlotKey(), this);
       transportState.bind(getFactory().transportStateKey(), this);
       userSettings.bind(getFactory().userSettingsKey(), this);
       pluginHost.bind(getFactory().pluginHostKey(), this);
@@ -210,6 +212,8 @@ public abstract class AbstractComponentHost extends ComponentBase implements Con
    protected abstract DeviceChainControl createDeviceChain();
 
    protected abstract SceneControl createScene();
+
+   protected abstract ClipSlotControl createClipSlot();
 
    protected abstract FocusEvent createTransportState();
 
@@ -335,6 +339,10 @@ public abstract class AbstractComponentHost extends ComponentBase implements Con
       if(scene == null) {
          scene = createScene();
          scene.bind(getFactory().sceneKey(), this);
+      }
+      if(clipSlot == null) {
+         clipSlot = createClipSlot();
+         clipSlot.bind(getFactory().clipSlotKey(), this);
       }
       if(transportState == null) {
          transportState = createTransportState();

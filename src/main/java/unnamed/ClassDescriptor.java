@@ -347,11 +347,19 @@ public abstract class ClassDescriptor extends NamedElement implements ClassLike
 
 		// The order is required here. The copy and the remapping happen inside one update, and
 		// remapReferences asserts that the update is open. complete() and the consistency check
-		// run only after endUpdate.
+		// run only after endUpdate, which sits in a finally block so the update is closed even when
+		// copying throws.
 		InstanceImpl.beginUpdate();
-		Instance copy = copyWith(original, propertyMatcher, undoEnvironment, original.getImplementation());
-		remapReferences(undoEnvironment);
-		InstanceImpl.endUpdate();
+		final Instance copy;
+		try
+		{
+			copy = copyWith(original, propertyMatcher, undoEnvironment, original.getImplementation());
+			remapReferences(undoEnvironment);
+		}
+		finally
+		{
+			InstanceImpl.endUpdate();
+		}
 
 		copy.getImplementation().complete();
 		assert copy.isConsistent();

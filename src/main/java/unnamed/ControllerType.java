@@ -25,15 +25,17 @@ public abstract class ControllerType {
 	 */
 	public static List findCompatible(Class targetType) {
 		List list = new ArrayList(registry.size());
-		for (Iterator i = registry.iterator(); i.hasNext();) {
-			ControllerType type = (ControllerType) i.next();
-			assert (null != type);
-			Class[] compatibleTypes = type.getTypes();
-			for (int n = 0; n < compatibleTypes.length; n++) {
-				Class compatible = compatibleTypes[n];
-				if (targetType.isAssignableFrom(compatible)
-						|| compatible.isAssignableFrom(targetType)) {
-					list.add(type);
+		synchronized (registry) {
+			for (Iterator i = registry.iterator(); i.hasNext();) {
+				ControllerType type = (ControllerType) i.next();
+				assert (null != type);
+				Class[] compatibleTypes = type.getTypes();
+				for (int n = 0; n < compatibleTypes.length; n++) {
+					Class compatible = compatibleTypes[n];
+					if (targetType.isAssignableFrom(compatible)
+							|| compatible.isAssignableFrom(targetType)) {
+						list.add(type);
+					}
 				}
 			}
 		}

@@ -648,6 +648,27 @@ public class CoreAtomCatalog extends AtomBase {
         basicAuthFilter.initialize();
         tokenIssuer.initialize();
         refreshScheduler.initialize();
+        claimsMapper.initialize();
+        scopeValidator.initialize();
+        identityProvider.initialize();
+        userDirectory.initialize();
+        groupResolver.initialize();
+        contactBook.initialize();
+        calendarSync.initialize();
+        reminderService.initialize();
+        notificationCenter.initialize();
+        emailSender.initialize();
+        smsGateway.initialize();
+        pushDispatcher.initialize();
+        webhookInvoker.initialize();
+        requestThrottle.initialize();
+        responseCache.initialize();
+        errorReporter.initialize();
+        crashHandler.initialize();
+        telemetryBuffer.initialize();
+        metricsAggregator.initialize();
+        healthReporter.initialize();
+        bootstrapLoader.initialize();
         // Phase 2 starts only after the last initialize() above has returned. It walks the same
         // atoms in the same order.
         stringPool.link();
@@ -815,6 +836,27 @@ public class CoreAtomCatalog extends AtomBase {
         basicAuthFilter.link();
         tokenIssuer.link();
         refreshScheduler.link();
+        claimsMapper.link();
+        scopeValidator.link();
+        identityProvider.link();
+        userDirectory.link();
+        groupResolver.link();
+        contactBook.link();
+        calendarSync.link();
+        reminderService.link();
+        notificationCenter.link();
+        emailSender.link();
+        smsGateway.link();
+        pushDispatcher.link();
+        webhookInvoker.link();
+        requestThrottle.link();
+        responseCache.link();
+        errorReporter.link();
+        crashHandler.link();
+        telemetryBuffer.link();
+        metricsAggregator.link();
+        healthReporter.link();
+        bootstrapLoader.link();
         // Phase 3 starts only after every link() above has returned.
         stringPool.verify();
         threadGuard.verify();
@@ -981,6 +1023,27 @@ public class CoreAtomCatalog extends AtomBase {
         basicAuthFilter.verify();
         tokenIssuer.verify();
         refreshScheduler.verify();
+        claimsMapper.verify();
+        scopeValidator.verify();
+        identityProvider.verify();
+        userDirectory.verify();
+        groupResolver.verify();
+        contactBook.verify();
+        calendarSync.verify();
+        reminderService.verify();
+        notificationCenter.verify();
+        emailSender.verify();
+        smsGateway.verify();
+        pushDispatcher.verify();
+        webhookInvoker.verify();
+        requestThrottle.verify();
+        responseCache.verify();
+        errorReporter.verify();
+        crashHandler.verify();
+        telemetryBuffer.verify();
+        metricsAggregator.verify();
+        healthReporter.verify();
+        bootstrapLoader.verify();
     }
 
     /**

@@ -1262,8 +1262,8 @@ public class FloatCore extends WidgetModule
         envelopeRouter.init();
         envelopeScheduler.init();
         envelopeBinder.init();
-        // The init pass ends with envelopeAdapter; envelopeObserver gets no init call here.
         envelopeAdapter.init();
+        envelopeObserver.init();
         // The link pass starts only after every init above has returned.
         trackRegistry.link();
         trackService.link();
@@ -1823,8 +1823,8 @@ public class FloatCore extends WidgetModule
         envelopeRouter.link();
         envelopeScheduler.link();
         envelopeBinder.link();
-        // The link pass ends with envelopeAdapter, so envelopeObserver is not linked either.
         envelopeAdapter.link();
+        envelopeObserver.link();
         // The start pass runs last, once every component that took part in the link pass has been
         // linked.
         trackRegistry.start();
@@ -2385,8 +2385,8 @@ public class FloatCore extends WidgetModule
         envelopeRouter.start();
         envelopeScheduler.start();
         envelopeBinder.start();
-        // The start pass also ends with envelopeAdapter, leaving envelopeObserver unstarted.
         envelopeAdapter.start();
+        envelopeObserver.start();
     }
 
     /**

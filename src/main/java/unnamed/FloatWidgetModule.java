@@ -1366,6 +1366,8 @@ public class FloatWidgetModule extends WidgetModule {
     register(bDp);
     register(ep);
     register(vJz);
+    register(TpE);
+    register(KSQ);
   }
 
   /**
@@ -2000,6 +2002,8 @@ public class FloatWidgetModule extends WidgetModule {
     bDp.preInit();
     ep.preInit();
     vJz.preInit();
+    TpE.preInit();
+    KSQ.preInit();
 
     // Starts only after every component's preInit has returned, so an init call may rely on state
     // that any component set up in preInit, including components listed after it.
@@ -2609,6 +2613,8 @@ public class FloatWidgetModule extends WidgetModule {
     bDp.init();
     ep.init();
     vJz.init();
+    TpE.init();
+    KSQ.init();
 
     // Starts only after every component's init has returned. A postInit call may rely on every
     // component being fully initialized, regardless of where it sits in the list.
@@ -3218,6 +3224,8 @@ public class FloatWidgetModule extends WidgetModule {
     bDp.postInit();
     ep.postInit();
     vJz.postInit();
+    TpE.postInit();
+    KSQ.postInit();
   }
 
   /**
@@ -5678,7 +5686,7 @@ public class FloatWidgetModule extends WidgetModule {
   }
 
   /**
-   * Returns vJz, the last component in the register and phase lists.
+   * Returns vJz, the last component that a static accessor returns.
    */
   public static axQ gIi() {
     return getInstance().vJz;
