@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileSystemException;
 
 /**
  * State of a package being built: its directory, package id, vendor info and the problems found.
@@ -31,7 +32,7 @@ public abstract class PackageBuildState {
      * Otherwise a fresh id is built from the vendor id, the directory name and the owner's
      * version.
      */
-    public PackageBuildState( PackageProject owner, FileObject directory, VendorInfo vendorInfo ) {
+    public PackageBuildState( PackageProject owner, FileObject directory, VendorInfo vendorInfo ) throws FileSystemException {
         this.owner = owner;
         this.directory = directory;
 
@@ -65,7 +66,7 @@ public abstract class PackageBuildState {
         return this.directory;
     }
 
-    FileObject getMetadataDir() {
+    FileObject getMetadataDir() throws FileSystemException {
         // Metadata is kept per owner name under .package-builder, so several projects can build
         // from the same directory without sharing ids.
         return this.directory.resolveFile( ".package-builder" ).resolveFile( this.owner.getName() );
@@ -86,7 +87,7 @@ public abstract class PackageBuildState {
         return this.vendorInfo;
     }
 
-    private FileObject getPackageIdFile() {
+    private FileObject getPackageIdFile() throws FileSystemException {
         return getMetadataDir().resolveFile( "package-id.txt" );
     }
 
@@ -95,7 +96,7 @@ public abstract class PackageBuildState {
         this.problems.add( message );
     }
 
-    protected void writePackageId() {
+    protected void writePackageId() throws FileSystemException {
         final FileObject packageIdFile = getPackageIdFile();
         final StringBuilder buffer = getPackageId().toFileText();
         // The whole file is replaced with the current id.

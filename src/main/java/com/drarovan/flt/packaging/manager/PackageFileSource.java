@@ -13,6 +13,7 @@ import com.drarovan.flt.packaging.core.PackageId;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.apache.commons.vfs2.FileObject;
@@ -84,7 +85,8 @@ class PackageFileSource extends FileSource {
           }
         }
       }
-    } catch (Exception e) {
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
     }
   }
 
