@@ -241,7 +241,8 @@ public abstract class GuiSelectionSelectionAdapter
       CursorProperty prop = selection.getCursorProperty();
       prop.removeListener(mCursorItemListener);
 
-      Item item = (Item) prop.getValue();
+      // The connected item, which the cursor may have left before the deferred cursor event ran.
+      Item item = (Item) getCursorItem();
       if (item != null)
          disconnectFromItem(item);
    }
