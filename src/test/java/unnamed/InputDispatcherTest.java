@@ -33,7 +33,7 @@ class InputDispatcherTest {
     void aDragInAWindowWithoutACursorHostReachesTheGestureNode() {
         final WindowHost host = new WindowHost(f.display);
         final TopWindow window = host.getRegistry().open(null, 300, 100);
-        final FocusNode node = WindowFixture.add(window, f.new LoggingNode("N"), 0);
+        WindowFixture.add(window, f.new LoggingNode("N"), 0);
         host.dispatchEvent(new MousePressEvent(host.getRootNode(), null, 0, 50, 50, ModifierState.NONE,
                 PointerButtons.of(PointerButton.SELECTION), PointerButton.SELECTION, 0));
         host.dispatchEvent(new MouseDragEvent(host.getRootNode(), null, 0, 60, 50, ModifierState.NONE,
