@@ -11,7 +11,7 @@ class ControllerSwapTask extends DeferredAction {
 
 	@Override
 	public void run() {
-		oldController.setHost((ViewHost) null);
+		oldController.setHost(null);
 		oldController.release();
 	}
 }

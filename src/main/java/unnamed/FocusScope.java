@@ -40,8 +40,7 @@ public class FocusScope extends FocusComponent implements FocusablePanel
    public static FocusScope createFocused(final FocusNode node)
    {
       final FocusScope fs = create();
-      // node must also be a FocusedItem, or the cast fails.
-      fs.setFocusedItem((FocusedItem) node);
+      fs.setFocusedItem(node);
       return fs;
    }
 
@@ -368,7 +367,7 @@ public class FocusScope extends FocusComponent implements FocusablePanel
          else
          {
             // With neither a child nor a default node, the focused node is cleared as well.
-            setFocusedNode((FocusNode) null);
+            setFocusedNode(null);
          }
 
          // refresh focused target
@@ -415,7 +414,7 @@ public class FocusScope extends FocusComponent implements FocusablePanel
 
       if (focusedItem == null)
       {
-         setFocusTarget((Object) null);
+         setFocusTarget(null);
       }
       else
       {
@@ -443,7 +442,7 @@ public class FocusScope extends FocusComponent implements FocusablePanel
       final FocusScope propTarget = getParent();
       if (propTarget != null)
       {
-         propTarget.receiveFocusedItem((FocusedItem) focusedItem);
+         propTarget.receiveFocusedItem(focusedItem);
       }
    }
 
@@ -500,7 +499,7 @@ public class FocusScope extends FocusComponent implements FocusablePanel
 
    private void refreshFocusedItem()
    {
-      setDeepestFocused((FocusedItem) getDeepestFocused());
+      setDeepestFocused(getDeepestFocused());
    }
 
    @Override
@@ -531,8 +530,8 @@ public class FocusScope extends FocusComponent implements FocusablePanel
    {
       if (event == null)
       {
-         assignFocusTarget((FocusTarget) null);
-         setFocusSource((FocusSource) null);
+         assignFocusTarget(null);
+         setFocusSource(null);
       }
       else
       {
@@ -543,14 +542,14 @@ public class FocusScope extends FocusComponent implements FocusablePanel
             final EventTarget prevTarget = event.getPreviousTarget();
             assignFocusTarget(prevTarget != null ? prevTarget.getFocusTarget()
                : null);
-            setFocusSource((FocusSource) event.getPreviousSource());
+            setFocusSource(event.getPreviousSource());
          }
          else
          {
             final EventTarget newTarget = event.getNewTarget();
             assignFocusTarget(newTarget != null ? newTarget.getFocusTarget()
                : null);
-            setFocusSource((FocusSource) event.getNewSource());
+            setFocusSource(event.getNewSource());
          }
       }
    }
@@ -590,7 +589,7 @@ public class FocusScope extends FocusComponent implements FocusablePanel
          && (node == defaultFocusNode
             || defaultFocusNode.isDescendantOf(node)))
       {
-         updateFocusedItem((FocusedItem) null);
+         updateFocusedItem(null);
       }
 
       if (focusedChild != null

@@ -134,7 +134,7 @@ class InputDispatcher {
     }
 
     private void broadcastEvent(final BroadcastEvent ev) {
-        final List<WindowNode> windows = (List<WindowNode>)this.windowRegistry.getWindows();
+        final List<WindowNode> windows = this.windowRegistry.getWindows();
         for (final WindowNode n : windows) {
             n.onBroadcast(ev);
         }

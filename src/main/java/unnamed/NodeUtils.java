@@ -660,7 +660,7 @@ public final class NodeUtils {
 		if (match.matches(node)) {
 			return node;
 		}
-		return bailout ? (Object) NOT_FOUND : null;
+		return bailout ? NOT_FOUND : null;
 	}
 	
     /**

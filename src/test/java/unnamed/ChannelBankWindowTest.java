@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.ramona.core.ModelObject;
-
 class ChannelBankWindowTest {
 
     // No script reaches the page alignment: the script's bank keeps the default of 0.
@@ -16,7 +14,7 @@ class ChannelBankWindowTest {
             document.insert(Document.CHANNELS, new Document("C" + i), i - 1);
         }
         final ChannelBankWindow window = new ChannelBankWindow(3, new ChannelBankHost(document, null),
-            (AssignListener<ModelObject>) (slot, prior, channel) -> { });
+            (slot, prior, channel) -> { });
         window.setPageAlignment(2);
         window.scrollPage(1);
         assertEquals(2, window.getPositionAttribute().getValue());
