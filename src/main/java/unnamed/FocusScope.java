@@ -314,12 +314,10 @@ public class FocusScope extends FocusComponent implements FocusablePanel
          if (focusedChild != null && child != null)
          {
             // compute affected node range
-            FocusNode l = child;
-            final FocusNode r = focusedChild;
             // notifyFocusState walks from the old focused child and stops before l. So only the
             // nodes between the old and the new child lose their state. Nodes from l onward keep
             // theirs, and the FOCUSED or FOCUSED_IN_PANEL call below sets them again.
-            l = NodeUtils.findSiblingContaining(l, r, this);
+            final FocusNode l = NodeUtils.findSiblingContaining(child, focusedChild, this);
 
             // detach previous child focus state
             notifyFocusState(FocusState.NOT_FOCUSED, l);
@@ -419,9 +417,8 @@ public class FocusScope extends FocusComponent implements FocusablePanel
       else
       {
          // grab the target to point to
-         final Object target = ((FocusablePanel) focusedItem)
-            .getFocusTarget();
-         setFocusTarget(target);
+         setFocusTarget(((FocusablePanel) focusedItem)
+            .getFocusTarget());
       }
 
       // A new child can change the focus target, so a FOCUSED scope pushes its item up again.

@@ -134,8 +134,7 @@ class InputDispatcher {
     }
 
     private void broadcastEvent(final BroadcastEvent ev) {
-        final List<WindowNode> windows = this.windowRegistry.getWindows();
-        for (final WindowNode n : windows) {
+        for (final WindowNode n : this.windowRegistry.getWindows()) {
             n.onBroadcast(ev);
         }
     }
@@ -160,8 +159,7 @@ class InputDispatcher {
             //handle modifiers ...
             if (kc.isModifier() && (pressedWindow == w)) {
                 assert pointerModifiers != null;
-                final ModifierState ms = kc.getModifierState();
-                pointerModifiers = pointerModifiers.without(ms);
+                pointerModifiers = pointerModifiers.without(kc.getModifierState());
                 scheduleRedraw();
             }
             //handle key event ...
@@ -192,8 +190,7 @@ class InputDispatcher {
             // removing it.
             if (kc.isModifier() && (pressedWindow == w)) {
                 assert pointerModifiers != null;
-                final ModifierState ms = kc.getModifierState();
-                pointerModifiers = pointerModifiers.with(ms);
+                pointerModifiers = pointerModifiers.with(kc.getModifierState());
                 scheduleRedraw();
             }
             //handle key event ...
@@ -227,8 +224,7 @@ class InputDispatcher {
         assert ev != null;
         assert ev.getRoot() == host.getRootNode();
         //get the window ...
-        final TopLevelWindowHandle win = (TopLevelWindowHandle)ev.getWindow();
-        final TopWindow wn = (TopWindow)windowRegistry.findWindow(win);
+        final TopWindow wn = (TopWindow)windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if (wn == null) { return; }
         //handle hover / focus ...
         wn.onSelect(ev);
@@ -242,8 +238,7 @@ class InputDispatcher {
         assert ev != null;
         assert ev.getRoot() == host.getRootNode();
         //get the window ...
-        final TopLevelWindowHandle win = (TopLevelWindowHandle)ev.getWindow();
-        final TopWindow wn = (TopWindow)windowRegistry.findWindow(win);
+        final TopWindow wn = (TopWindow)windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if (wn == null) { return; }
         //handle deselect / focus ...
         wn.onDeselect(ev);
@@ -339,8 +334,7 @@ class InputDispatcher {
         assert ev != null;
         assert ev.getRoot() == host.getRootNode();
         //determine the target window ...
-        final TopLevelWindowHandle h = (TopLevelWindowHandle)ev.getWindow();
-        final WindowNode w = windowRegistry.findWindow(h);
+        final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if (w == null) { return; }
         final PointerButton btn = ev.getButton();
         final double px = ev.getX();
@@ -472,13 +466,12 @@ class InputDispatcher {
         }
         if (activeGesture != null) {
             final FocusNode gn = activeGesture.getNode();
-            final Gesture ag = activeGesture;
             assert gn != null;
             assert gn.getWindow() == w;
             final Offset mt = gn.getOffset();
             final double nx = px - mt.getX();
             final double ny = py - mt.getY();
-            ag.handleDrag(new GestureDragEvent(gn, ev.getTime(), md, ev.getButtons(),
+            activeGesture.handleDrag(new GestureDragEvent(gn, ev.getTime(), md, ev.getButtons(),
                     nx, ny, px, py, ev.getPointerX(), ev.getPointerY(),
                     ev.getDragOffsetX(), ev.getDragOffsetY(), btn, cnt));
         }
@@ -491,8 +484,7 @@ class InputDispatcher {
             return;
         }
         MOUSE_MOVE_MONITOR.record();
-        final TopLevelWindowHandle h = (TopLevelWindowHandle)ev.getWindow();
-        final WindowNode w = windowRegistry.findWindow(h);
+        final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if (w == null) { return; }
         // The release is dispatched like a move, so hover, cursor and tooltip refresh at the
         // release point.
@@ -540,8 +532,7 @@ class InputDispatcher {
 
     protected void handlePointerEnter(final PointerEnterEvent ev) {
         assert ev != null;
-        final TopLevelWindowHandle h = (TopLevelWindowHandle)ev.getWindow();
-        final WindowNode w = windowRegistry.findWindow(h);
+        final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if (w == null) { return; }
         assert w.isLaidOut();
         dispatchPointer(w, ev.getX(), ev.getY(), ev.getPointerX(), ev.getPointerY(),
@@ -550,8 +541,7 @@ class InputDispatcher {
 
     protected void handleMouseMove(final MouseMoveEvent ev) {
         assert ev != null;
-        final TopLevelWindowHandle h = (TopLevelWindowHandle)ev.getWindow();
-        final WindowNode w = windowRegistry.findWindow(h);
+        final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if (w == null) { return; }
         assert w.isLaidOut();
         // A move hides a tooltip only when it belongs to this window.
@@ -756,8 +746,7 @@ class InputDispatcher {
 
     protected void handleMouseHover(final MouseHoverEvent ev) {
        assert ev != null;
-       final TopLevelWindowHandle h = (TopLevelWindowHandle)ev.getWindow();
-       final WindowNode w = windowRegistry.findWindow(h);
+       final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
        final WindowNode wn = getFocusedWindow();
        // The focused window takes the event when there is one; otherwise the window under the
        // pointer does.
@@ -911,8 +900,7 @@ class InputDispatcher {
         final double px = ev.getX();
         final double py = ev.getY();
         final ViewController vc = ev.getController();
-        final TopLevelWindowHandle h = (TopLevelWindowHandle)ev.getWindow();
-        final WindowNode w = windowRegistry.findWindow(h);
+        final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         final HoverHandler n;
         final DoublePoint pt;
         if ((w != null) && w.containsPoint(px, py) && w.isHitable(px, py)) {
@@ -1043,8 +1031,7 @@ class InputDispatcher {
         final ViewController vc = ev.getController();
         //evaluate the target node ...
         DropTarget dt = null;
-        final TopLevelWindowHandle h = (TopLevelWindowHandle)ev.getWindow();
-        final WindowNode w = windowRegistry.findWindow(h);
+        final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if ((w != null) && w.containsPoint(px, py) && w.isHitable(px, py)) {
             windowRegistry.requestRepaint();
             dt = w.findDropTarget(px, py, vc);

@@ -24,8 +24,7 @@ public final class NodeUtils {
 		if (node != null) {
 			ValueHolder la = node.getValueHolder();
 			if (la != null) {
-				Object pull = la.getValue();
-				if (pull == null) {
+				if (la.getValue() == null) {
 					la.setValue(obj);
 				}
 			}
