@@ -12,9 +12,9 @@ final class HoverRunnable implements Runnable {
 
     @Override
     public void run() {
-        final HoverHandler h = dispatcher.hoverTarget2;
+        final HoverHandler h = dispatcher.dragHoverHandler;
         if (h != null) {
-            h.fire(dispatcher.lastHoverPoint);
+            h.fire(dispatcher.dragHoverPoint);
         }
     }
 }

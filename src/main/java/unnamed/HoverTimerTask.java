@@ -12,12 +12,12 @@ final class HoverTimerTask implements Runnable {
 
     @Override
     public void run() {
-        final FocusNode n = dispatcher.pendingHoverTarget;
+        final FocusNode n = dispatcher.pendingTooltipNode;
         if (n != null && n.isAttached()) {
-            dispatcher.clearPressTarget();
-            dispatcher.pendingHoverTarget = null;
-            dispatcher.hoverTarget = n;
-            n.showTooltip(dispatcher.hoverOffsetX, dispatcher.hoverOffsetY);
+            dispatcher.hideTooltip();
+            dispatcher.pendingTooltipNode = null;
+            dispatcher.tooltipNode = n;
+            n.showTooltip(dispatcher.tooltipX, dispatcher.tooltipY);
         }
     }
 }

@@ -157,7 +157,7 @@ class InputDispatcher {
                 return;
             }
             //handle modifiers ...
-            if (kc.isModifier() && (pressedWindow == w)) {
+            if (kc.isModifier() && (pointerWindow == w)) {
                 assert pointerModifiers != null;
                 pointerModifiers = pointerModifiers.without(kc.getModifierState());
                 scheduleRedraw();
@@ -188,7 +188,7 @@ class InputDispatcher {
             }
             // Same pointer-modifier tracking as on key release, adding the modifier instead of
             // removing it.
-            if (kc.isModifier() && (pressedWindow == w)) {
+            if (kc.isModifier() && (pointerWindow == w)) {
                 assert pointerModifiers != null;
                 pointerModifiers = pointerModifiers.with(kc.getModifierState());
                 scheduleRedraw();
@@ -247,7 +247,7 @@ class InputDispatcher {
             hoveredWindow = null;
         }
         updateFocus();
-        clearPressTarget();
+        hideTooltip();
     }
 
     protected void handleWindowEnter(final WindowEnterEvent ev) {
@@ -341,12 +341,12 @@ class InputDispatcher {
         final double py = ev.getY();
         final ModifierState md = ev.getModifiers();
         //remember the pointer state ...
-        pressedWindow = w;
-        pressX = px;
-        pressY = py;
+        pointerWindow = w;
+        windowX = px;
+        windowY = py;
         pointerX = ev.getPointerX();
         pointerY = ev.getPointerY();
-        pressTime = ev.getTime();
+        pointerTime = ev.getTime();
         pointerModifiers = ev.getModifiers();
         pointerButtons = ev.getButtons();
         // pressHandled is static and therefore shared by every dispatcher. It is reset before each
@@ -452,12 +452,12 @@ class InputDispatcher {
         final ModifierState md = ev.getModifiers();
         final WindowNode w = windowRegistry.findWindow((TopLevelWindowHandle)ev.getWindow());
         if (w == null) { return; }
-        pressedWindow = w;
-        pressX = px;
-        pressY = py;
+        pointerWindow = w;
+        windowX = px;
+        windowY = py;
         pointerX = ev.getPointerX();
         pointerY = ev.getPointerY();
-        pressTime = ev.getTime();
+        pointerTime = ev.getTime();
         pointerModifiers = ev.getModifiers();
         pointerButtons = ev.getButtons();
         //handle exclusive windows ....
@@ -500,8 +500,8 @@ class InputDispatcher {
         assert gesture != null;
         assert gesture.getNode().getHost() == host;
         // Hides the tooltip and cancels any pending one so none appears during the gesture.
-        clearPressTarget();
-        clearHoverTimer();
+        hideTooltip();
+        cancelTooltipTimer();
         if (this.activeGesture != null) {
             this.activeGesture = null;
         }
@@ -545,8 +545,8 @@ class InputDispatcher {
         if (w == null) { return; }
         assert w.isLaidOut();
         // A move hides a tooltip only when it belongs to this window.
-        if ((hoverTarget != null) && (hoverTarget.getWindow() == w)) {
-            clearPressTarget();
+        if ((tooltipNode != null) && (tooltipNode.getWindow() == w)) {
+            hideTooltip();
         }
         if (activeGesture == null) {
             hoverTracker.leave(w, ev.getTime(), ev.getModifiers(), ev.getButtons(), ev.getX(), ev.getY(),
@@ -563,12 +563,12 @@ class InputDispatcher {
         // Keeps the host's Ctrl, Alt and Shift flags in step with the modifiers reported by the
         // pointer.
         applyModifiers(modifiers);
-        pressedWindow = w;
-        pressX = x;
-        pressY = y;
+        pointerWindow = w;
+        windowX = x;
+        windowY = y;
         pointerX = screenX;
         pointerY = screenY;
-        pressTime = time;
+        pointerTime = time;
         pointerModifiers = modifiers;
         pointerButtons = buttons;
         // Marks the pointer state as current, so a redraw that is already queued skips its replay.
@@ -626,7 +626,7 @@ class InputDispatcher {
             }
         }
         else {
-            // Enter and exit fire only on transitions, tracked by scrollActive. The bounds test
+            // Enter and exit fire only on transitions, tracked by pointerInGesture. The bounds test
             // uses node-local coordinates.
             if (activeGesture.wantsHoverTracking()) {
                 final FocusNode gn = activeGesture.getNode();
@@ -634,13 +634,13 @@ class InputDispatcher {
                 final double nx = x - mt.getX();
                 final double ny = y - mt.getY();
                 if (gn.getBounds().contains(nx, ny)) {
-                    if (! scrollActive) {
-                        scrollActive = true;
+                    if (! pointerInGesture) {
+                        pointerInGesture = true;
                         activeGesture.onPointerEnter();
                     }
                 }
-                else if (scrollActive) {
-                    scrollActive = false;
+                else if (pointerInGesture) {
+                    pointerInGesture = false;
                     activeGesture.onPointerExit();
                 }
             }
@@ -653,8 +653,8 @@ class InputDispatcher {
                         nx, ny, x, y, screenX, screenY, deltaX, deltaY);
                 // The last local position sent to a moving gesture. flushPendingEvents compares
                 // against it to tell whether the node moved relative to the pointer.
-                dragOffsetX = nx;
-                dragOffsetY = ny;
+                gestureLocalX = nx;
+                gestureLocalY = ny;
                 if (activeGesture.isAutoScrolling()) {
                     final FocusNode scrollNode = activeGesture.getAutoScrollNode();
                     final double sx;
@@ -690,21 +690,21 @@ class InputDispatcher {
         }
     }
 
-    private void clearHoverTimer() {
-        if (hoverTimer != null) {
-            hoverTimer.cancel();
-            hoverTimer = null;
+    private void cancelTooltipTimer() {
+        if (tooltipTimer != null) {
+            tooltipTimer.cancel();
+            tooltipTimer = null;
         }
-        pendingHoverTarget = null;
+        pendingTooltipNode = null;
     }
 
-    final void clearPressTarget() {
-        if (hoverTarget != null) {
+    final void hideTooltip() {
+        if (tooltipNode != null) {
             host.hideTooltip();
-            hoverTarget = null;
+            tooltipNode = null;
             // Stamped only when a tooltip was actually hidden. updateTooltip reads it for its 200
             // ms window.
-            lastHoverChangeTime = System.currentTimeMillis();
+            lastTooltipHideTime = System.currentTimeMillis();
         }
     }
 
@@ -713,34 +713,34 @@ class InputDispatcher {
         if (n != null) {
             // A node whose tooltip is already shown is left as it is while the pointer moves
             // within it.
-            if (n != hoverTarget) {
+            if (n != tooltipNode) {
                 final Offset mt = n.getOffset();
                 final double nx = x - mt.getX();
                 final double ny = y - mt.getY();
                 assert n.containsPoint(nx, ny);
                 //show at once while a tooltip was shown recently
-                final int delay = ((hoverTarget == null) && (System.currentTimeMillis() - lastHoverChangeTime >= 200L))
+                final int delay = ((tooltipNode == null) && (System.currentTimeMillis() - lastTooltipHideTime >= 200L))
                         ? n.getTooltipDelay() : 0;
                 // For example, a tooltip hidden at t=1000 ms lets a new node show at once at
                 // t=1150, but at t=1250 the node's own delay applies. A node delay of 0 also shows
                 // at once.
                 if (delay == 0) {
-                    clearPressTarget();
-                    hoverTarget = n;
+                    hideTooltip();
+                    tooltipNode = n;
                     n.showTooltip(nx, ny);
                 }
-                else if ((n != pendingHoverTarget) || (hoverOffsetX != nx) || (hoverOffsetY != ny)) {
-                    clearHoverTimer();
-                    pendingHoverTarget = n;
-                    hoverOffsetX = nx;
-                    hoverOffsetY = ny;
-                    hoverTimer = windowRegistry.schedule(hoverTimerRunnable, delay);
+                else if ((n != pendingTooltipNode) || (tooltipX != nx) || (tooltipY != ny)) {
+                    cancelTooltipTimer();
+                    pendingTooltipNode = n;
+                    tooltipX = nx;
+                    tooltipY = ny;
+                    tooltipTimer = windowRegistry.schedule(tooltipRunnable, delay);
                 }
             }
         }
         else {
-            clearHoverTimer();
-            clearPressTarget();
+            cancelTooltipTimer();
+            hideTooltip();
         }
     }
 
@@ -768,22 +768,22 @@ class InputDispatcher {
        }
        final long tm = ev.getTime();
        final Orientation axis = ev.getAxis();
-       // Each axis keeps its own gesture and time: horizontal uses the left slot and any other
-       // axis uses the right slot.
-       final ClickGesture g = axis.isHorizontal() ? leftClickGesture : rightClickGesture;
+       // Each axis keeps its own gesture and time: horizontal uses the horizontal slot and any
+       // other axis uses the vertical slot.
+       final ClickGesture g = axis.isHorizontal() ? horizontalClickGesture : verticalClickGesture;
        //keep sending to the last target for a short while
        if (g != null) {
-           final FocusNode h2 = g.getTarget();
+           final FocusNode lastTarget = g.getTarget();
            // The previous click target keeps receiving events for less than 1000 time units after
            // its lookup, as long as it is still focusable, lies in the current target and is under
            // the pointer. A lookup at 5000 is reused at 5800 but not at 6000.
-           if ((tm - (axis.isHorizontal() ? leftClickTime : rightClickTime) < 1000L) && h2.isFocusable()
-                   && ((h2 == target) || h2.isDescendantOf(target))) {
-               final Offset mt = h2.getOffset();
+           if ((tm - (axis.isHorizontal() ? horizontalClickTime : verticalClickTime) < 1000L) && lastTarget.isFocusable()
+                   && ((lastTarget == target) || lastTarget.isDescendantOf(target))) {
+               final Offset mt = lastTarget.getOffset();
                final double hx = px - mt.getX();
                final double hy = py - mt.getY();
-               if (h2.containsPoint(hx, hy) && h2.isHitable(hx, hy)) {
-                   g.fire(new ClickEvent(h2, ev.getTime(), ev.getModifiers(), ev.getButtons(),
+               if (lastTarget.containsPoint(hx, hy) && lastTarget.isHitable(hx, hy)) {
+                   g.fire(new ClickEvent(lastTarget, ev.getTime(), ev.getModifiers(), ev.getButtons(),
                                          hx, hy, px, py, ev.getPointerX(), ev.getPointerY(),
                                          ev.getDragOffsetX(), ev.getDragOffsetY(),
                                          ev.getButton(), ev.getClickCount(), ev.getAxis()));
@@ -793,15 +793,15 @@ class InputDispatcher {
                }
            }
        }
-       ClickGesture pg;
+       ClickGesture newGesture;
        if (target.containsPoint(px, py) && target.isHitable(px, py)) {
-           pg = target.findClick(px, py, ev.getAxis(), ev.getModifiers());
+           newGesture = target.findClick(px, py, ev.getAxis(), ev.getModifiers());
        }
        else {
-           pg = null;
+           newGesture = null;
        }
-       if (pg != null) {
-           final FocusNode tn = pg.getTarget();
+       if (newGesture != null) {
+           final FocusNode tn = newGesture.getTarget();
            final Offset mt = tn.getOffset();
            final double nx = px - mt.getX();
            final double ny = py - mt.getY();
@@ -809,17 +809,17 @@ class InputDispatcher {
                                            nx, ny, px, py, ev.getPointerX(), ev.getPointerY(),
                                            ev.getDragOffsetX(), ev.getDragOffsetY(),
                                            ev.getButton(), ev.getClickCount(), ev.getAxis());
-           tn.setClickGesture(pg);
-           pg.fire(ce);
+           tn.setClickGesture(newGesture);
+           newGesture.fire(ce);
        }
        //register the click time ...
        if (axis.isHorizontal()) {
-           leftClickTime = tm;
-           leftClickGesture = pg;
+           horizontalClickTime = tm;
+           horizontalClickGesture = newGesture;
        }
        else {
-           rightClickTime = tm;
-           rightClickGesture = pg;
+           verticalClickTime = tm;
+           verticalClickGesture = newGesture;
        }
     }
 
@@ -918,31 +918,31 @@ class InputDispatcher {
             pt = null;
         }
         //see if there's anything that needs to be fired ...
-        if ((hoverTarget2 == null) || (n == null) || (n.getClass() != hoverTarget2.getClass())
-                || (n.getTarget() != hoverTarget2.getTarget()) || (! pt.equals(lastHoverPoint))) {
+        if ((dragHoverHandler == null) || (n == null) || (n.getClass() != dragHoverHandler.getClass())
+                || (n.getTarget() != dragHoverHandler.getTarget()) || (! pt.equals(dragHoverPoint))) {
             clearDragHover();
-            hoverTarget2 = n;
-            lastHoverPoint = pt;
-            if (hoverTarget2 != null) {
+            dragHoverHandler = n;
+            dragHoverPoint = pt;
+            if (dragHoverHandler != null) {
                 // A delay of -1 means the default of 200. Zero runs the handler at once, and any
                 // other value schedules it. Since every move restarts the timer, the handler fires
                 // only after the pointer rests.
-                int delay = hoverTarget2.getDelay();
+                int delay = dragHoverHandler.getDelay();
                 if (delay == -1) {
                     delay = 200;
                 }
                 if (delay == 0) {
-                    hoverRunnable.run();
+                    dragHoverRunnable.run();
                     windowRegistry.requestRepaint();
                 }
                 else {
-                    hoverTask = windowRegistry.schedule(hoverRunnable, delay);
+                    dragHoverTask = windowRegistry.schedule(dragHoverRunnable, delay);
                 }
             }
         }
     }
 
-    private void updateScrollBars(final WindowNode w, final double px, final double py, final boolean rup, final ViewController vc) {
+    private void updateScrollBars(final WindowNode w, final double px, final double py, final boolean ctrl, final ViewController vc) {
         //get the horizontal scrollbar ...
         final ScrollBar hscr = findScrollBar(w, px, py, Orientation.HORIZONTAL, vc);
         // A change of bar detaches the old one. The current bar is re-attached on every event with
@@ -954,7 +954,7 @@ class InputDispatcher {
             horizontalScrollBar = hscr;
         }
         if (horizontalScrollBar != null) {
-            horizontalScrollBar.getScrollTracker().attach(scrollDelta(w, horizontalScrollBar, px, Orientation.HORIZONTAL, rup));
+            horizontalScrollBar.getScrollTracker().attach(scrollDelta(w, horizontalScrollBar, px, Orientation.HORIZONTAL, ctrl));
         }
         //get the vertical scrollbar ...
         final ScrollBar vscr = findScrollBar(w, px, py, Orientation.VERTICAL, vc);
@@ -965,37 +965,37 @@ class InputDispatcher {
             verticalScrollBar = vscr;
         }
         if (verticalScrollBar != null) {
-            verticalScrollBar.getScrollTracker().attach(scrollDelta(w, verticalScrollBar, py, Orientation.VERTICAL, rup));
+            verticalScrollBar.getScrollTracker().attach(scrollDelta(w, verticalScrollBar, py, Orientation.VERTICAL, ctrl));
         }
         windowRegistry.requestRepaint();
     }
 
-    private static double scrollDelta(final WindowNode w, final ScrollBar scr, final double hdc, final Orientation axis, final boolean dragActive) {
+    private static double scrollDelta(final WindowNode w, final ScrollBar scr, final double position, final Orientation axis, final boolean capped) {
         assert scr != null;
-        final double dc = NodeUtils.translateAlongAxis(w, hdc, scr, axis);
-        final float vl = scr.getLength(axis);
-        final ScrollModel sm = scr.getModel(axis);
-        final ScrollMetrics sc = sm.getMetrics();
+        final double localPosition = NodeUtils.translateAlongAxis(w, position, scr, axis);
+        final float length = scr.getLength(axis);
+        final ScrollModel model = scr.getModel(axis);
+        final ScrollMetrics metrics = model.getMetrics();
         // The scroll margin at each end is the smaller of the minimum length and a third of the
         // bar. For example, a 300-long bar with minimum 40 gets margin 40, and a 90-long bar gets
         // 30. Because the margin is at most a third, the two ends never overlap.
-        final double stepSize = Math.min(sc.getMinLength(), vl / 3.0F);
-        assert sm.isValid();
+        final double margin = Math.min(metrics.getMinLength(), length / 3.0F);
+        assert model.isValid();
         double delta = 0.0;
         //scroll when the pointer is within the margin at either end
-        if (dc <= stepSize) {
-            double step = sm.computeStep(stepSize - dc, stepSize);
+        if (localPosition <= margin) {
+            double step = model.computeStep(margin - localPosition, margin);
             // With the flag set, the step is capped at the metrics' maximum step. updateScrollBars
             // passes the Ctrl state here.
-            if (dragActive) {
-                step = Math.min(step, sc.getMaxStep());
+            if (capped) {
+                step = Math.min(step, metrics.getMaxStep());
             }
             delta = -step;
         }
-        else if (dc >= vl - stepSize) {
-            delta = sm.computeStep(dc - (vl - stepSize), stepSize);
-            if (dragActive) {
-                delta = Math.min(delta, sc.getMaxStep());
+        else if (localPosition >= length - margin) {
+            delta = model.computeStep(localPosition - (length - margin), margin);
+            if (capped) {
+                delta = Math.min(delta, metrics.getMaxStep());
             }
         }
         return delta;
@@ -1017,10 +1017,10 @@ class InputDispatcher {
     }
 
     private void clearDragHover() {
-        hoverTarget2 = null;
-        if (hoverTask != null) {
-            hoverTask.cancel();
-            hoverTask = null;
+        dragHoverHandler = null;
+        if (dragHoverTask != null) {
+            dragHoverTask.cancel();
+            dragHoverTask = null;
         }
     }
 
@@ -1092,7 +1092,7 @@ class InputDispatcher {
     }
       
     void onWindowChanged(final WindowNode win) {
-        if (win == pressedWindow) {
+        if (win == pointerWindow) {
             scheduleRedraw();
         }
     }
@@ -1137,28 +1137,28 @@ class InputDispatcher {
            if (activeGesture.isMoving()) {
                final FocusNode gn = activeGesture.getNode();
                final Offset mt = gn.getOffset();
-               final double nx = pressX - mt.getX();
-               final double ny = pressY - mt.getY();
+               final double nx = windowX - mt.getX();
+               final double ny = windowY - mt.getY();
                // Replays only when the gesture node has moved under a still pointer. For example,
                // a node whose local pointer offset was 20 and that has since shifted 5 to the
-               // right yields nx 15, which differs from dragOffsetX, so the move is replayed.
-               if ((nx != dragOffsetX) || (ny != dragOffsetY)) {
+               // right yields nx 15, which differs from gestureLocalX, so the move is replayed.
+               if ((nx != gestureLocalX) || (ny != gestureLocalY)) {
                    final WindowNode w = gn.getWindow();
                    // Window coordinates are kept only for the window of the last pointer event.
                    // For any other window they come from the screen position minus that window's
                    // offset, e.g. pointerX 500 with offset 300 gives x 200. The replay carries
                    // zero deltas.
-                   dispatchPointer(w, (w == pressedWindow) ? pressX : (pointerX - w.getOffsetX()),
-                           (w == pressedWindow) ? pressY : (pointerY - w.getOffsetY()),
-                           pointerX, pointerY, 0.0, 0.0, pressTime, pointerModifiers, pointerButtons);
+                   dispatchPointer(w, (w == pointerWindow) ? windowX : (pointerX - w.getOffsetX()),
+                           (w == pointerWindow) ? windowY : (pointerY - w.getOffsetY()),
+                           pointerX, pointerY, 0.0, 0.0, pointerTime, pointerModifiers, pointerButtons);
                }
            }
        }
-       else if ((pressedWindow != null) && pressedWindow.isMapped()) {
+       else if ((pointerWindow != null) && pointerWindow.isMapped()) {
            // Without a gesture, the last position is replayed in its window only while that window
            // is mapped.
-           assert pressedWindow.isLaidOut();
-           dispatchPointer(pressedWindow, pressX, pressY, pointerX, pointerY, 0.0, 0.0, pressTime, pointerModifiers, pointerButtons);
+           assert pointerWindow.isLaidOut();
+           dispatchPointer(pointerWindow, windowX, windowY, pointerX, pointerY, 0.0, 0.0, pointerTime, pointerModifiers, pointerButtons);
        }
     }
 
@@ -1188,20 +1188,20 @@ class InputDispatcher {
        if (doUpdate) {
            updateFocus();
        }
-       if ((hoverTarget != null) && ((hoverTarget == n) || hoverTarget.isDescendantOf(n))) {
-           clearPressTarget();
+       if ((tooltipNode != null) && ((tooltipNode == n) || tooltipNode.isDescendantOf(n))) {
+           hideTooltip();
        }
-       if ((pendingHoverTarget != null) && ((pendingHoverTarget == n) || pendingHoverTarget.isDescendantOf(n))) {
-           clearHoverTimer();
+       if ((pendingTooltipNode != null) && ((pendingTooltipNode == n) || pendingTooltipNode.isDescendantOf(n))) {
+           cancelTooltipTimer();
        }
-       if (hoverTarget2 != null) {
-           final FocusNode n2 = hoverTarget2.getTarget();
+       if (dragHoverHandler != null) {
+           final FocusNode n2 = dragHoverHandler.getTarget();
            if ((n2 == n) || n2.isDescendantOf(n)) {
-               hoverTarget2 = null;
+               dragHoverHandler = null;
            }
        }
        // The tracker is given the last pointer state with zero deltas.
-       hoverTracker.forget(n, pressTime, pointerModifiers, pointerButtons, pressX, pressY,
+       hoverTracker.forget(n, pointerTime, pointerModifiers, pointerButtons, windowX, windowY,
                             pointerX, pointerY, 0.0, 0.0);
        //handle any gesture in progress ...
        if (activeGesture != null) {
@@ -1214,13 +1214,13 @@ class InputDispatcher {
            }
        }
        //remove click-gestures ...
-       if ((rightClickGesture != null)
-               && ((rightClickGesture.getTarget() == n) || rightClickGesture.getTarget().isDescendantOf(n))) {
-           rightClickGesture = null;
+       if ((verticalClickGesture != null)
+               && ((verticalClickGesture.getTarget() == n) || verticalClickGesture.getTarget().isDescendantOf(n))) {
+           verticalClickGesture = null;
        }
-       if ((leftClickGesture != null)
-               && ((leftClickGesture.getTarget() == n) || leftClickGesture.getTarget().isDescendantOf(n))) {
-           leftClickGesture = null;
+       if ((horizontalClickGesture != null)
+               && ((horizontalClickGesture.getTarget() == n) || horizontalClickGesture.getTarget().isDescendantOf(n))) {
+           horizontalClickGesture = null;
        }
        //remove scroll-bars ...
        if ((horizontalScrollBar != null) && ((horizontalScrollBar == n) || horizontalScrollBar.isDescendantOf(n))) {
@@ -1309,8 +1309,8 @@ class InputDispatcher {
        assert focusedWindow == computeFocusWindow();
        assert (focusedWindow == null) || focusedWindow.isFocusable();
        assert (hoveredWindow == null) || hoveredWindow.isFocusable();
-       assert (hoverTarget == null) || hoverTarget.isFocusable();
-       assert (pendingHoverTarget == null) || pendingHoverTarget.isFocusable();
+       assert (tooltipNode == null) || tooltipNode.isFocusable();
+       assert (pendingTooltipNode == null) || pendingTooltipNode.isFocusable();
     }
 
     /** Looks for a gesture with the given modifiers and falls back to one without modifiers. */
@@ -1333,20 +1333,20 @@ class InputDispatcher {
     private final HoverTracker hoverTracker = new HoverTracker();
 
     /** The window of the last pointer event or {@code null}. */
-    private WindowNode pressedWindow;
+    private WindowNode pointerWindow;
     /** The X-coordinate of the last pointer event (relative to its window). */
-    private double pressX;
+    private double windowX;
     /** The Y-coordinate of the last pointer event (relative to its window). */
-    private double pressY;
-    private long pressTime;
+    private double windowY;
+    private long pointerTime;
 
     private double pointerX;
     private double pointerY;
     private ModifierState pointerModifiers;
     private PointerButtons pointerButtons;
-    private double dragOffsetX;
-    private double dragOffsetY;
-    private boolean scrollActive = false;
+    private double gestureLocalX;
+    private double gestureLocalY;
+    private boolean pointerInGesture = false;
 
     /** The currently active gesture or {@code null}. */
     private Gesture activeGesture;
@@ -1356,13 +1356,13 @@ class InputDispatcher {
     /** The current drag drop target or {@code null}. */
     private DropTarget dropTarget;
     /** The pending drag-hover timer task or {@code null}. */
-    private TimerTask hoverTask;
+    private TimerTask dragHoverTask;
     /** The current drag-hover handler or {@code null}. */
-    HoverHandler hoverTarget2;
+    HoverHandler dragHoverHandler;
     /** The pointer position relative to the hover handler's target or {@code null}. */
-    DoublePoint lastHoverPoint;
+    DoublePoint dragHoverPoint;
     /** The hover runnable. */
-    private final Runnable hoverRunnable = new HoverRunnable(this);
+    private final Runnable dragHoverRunnable = new HoverRunnable(this);
 
     /** The horizontal scroll-bar (if any). */
     private ScrollBar horizontalScrollBar;
@@ -1391,29 +1391,29 @@ class InputDispatcher {
      */
     private DragOverEvent lastDragEvent;
 
-    private ClickGesture leftClickGesture;
+    private ClickGesture horizontalClickGesture;
     /**
      * In the same units as event times; compared against the 1000 window.
      */
-    private long leftClickTime;
-    private ClickGesture rightClickGesture;
-    private long rightClickTime;
+    private long horizontalClickTime;
+    private ClickGesture verticalClickGesture;
+    private long verticalClickTime;
 
     /**
      * The node whose tooltip is shown, or null.
      */
-    FocusNode hoverTarget;
-    FocusNode pendingHoverTarget;
+    FocusNode tooltipNode;
+    FocusNode pendingTooltipNode;
     
     /**
      * The local position at which the pending tooltip will open.
      */
-    double hoverOffsetX;
-    double hoverOffsetY;
+    double tooltipX;
+    double tooltipY;
     /** The time the last tooltip was hidden. */
-    private long lastHoverChangeTime = 0L;
-    private TimerTask hoverTimer;
-    private final Runnable hoverTimerRunnable = new HoverTimerTask(this);
+    private long lastTooltipHideTime = 0L;
+    private TimerTask tooltipTimer;
+    private final Runnable tooltipRunnable = new HoverTimerTask(this);
 
     private final Stack focusStack = new Stack<>();
 
