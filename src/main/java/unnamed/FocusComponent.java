@@ -19,7 +19,7 @@ public abstract class FocusComponent extends FocusNode {
     /** The item this component focuses by default; it is also the default focus node. */
     protected FocusedItem focusedItem;
     /** The focus target of the focused item, as last recorded. */
-    protected Object validatorTarget;
+    protected Object recordedFocusTarget;
     private FocusNode focusedNode;
     private boolean initialized;
 
@@ -33,7 +33,7 @@ public abstract class FocusComponent extends FocusNode {
         defaultFocusNode = null;
         deepestFocused = null;
         focusedItem = null;
-        validatorTarget = null;
+        recordedFocusTarget = null;
     }
 
     protected void initDefaults() {
@@ -112,12 +112,12 @@ public abstract class FocusComponent extends FocusNode {
 
     @Override
     public Object getFocusTarget() {
-        return validatorTarget;
+        return recordedFocusTarget;
     }
 
     @Override
     public void setFocusTarget(final Object target) {
-        validatorTarget = target;
+        recordedFocusTarget = target;
     }
 
     /** Where a focus event says focus went or came from; nothing in this code base keeps it. */

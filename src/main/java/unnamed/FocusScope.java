@@ -314,13 +314,13 @@ public class FocusScope extends FocusComponent implements FocusablePanel
          if (focusedChild != null && child != null)
          {
             // compute affected node range
-            // notifyFocusState walks from the old focused child and stops before l. So only the
-            // nodes between the old and the new child lose their state. Nodes from l onward keep
-            // theirs, and the FOCUSED or FOCUSED_IN_PANEL call below sets them again.
-            final FocusNode l = NodeUtils.findSiblingContaining(child, focusedChild, this);
+            // notifyFocusState walks from the old focused child and stops before rangeEnd. So only
+            // the nodes between the old and the new child lose their state. Nodes from rangeEnd
+            // onward keep theirs, and the FOCUSED or FOCUSED_IN_PANEL call below sets them again.
+            final FocusNode rangeEnd = NodeUtils.findCommonAncestor(child, focusedChild, this);
 
             // detach previous child focus state
-            notifyFocusState(FocusState.NOT_FOCUSED, l);
+            notifyFocusState(FocusState.NOT_FOCUSED, rangeEnd);
          }
          else
          {
@@ -436,10 +436,10 @@ public class FocusScope extends FocusComponent implements FocusablePanel
    {
       // Only a FOCUSED scope hands its item to the parent.
       assert getFocusState() == FocusState.FOCUSED;
-      final FocusScope propTarget = getParent();
-      if (propTarget != null)
+      final FocusScope parentScope = getParent();
+      if (parentScope != null)
       {
-         propTarget.receiveFocusedItem(focusedItem);
+         parentScope.receiveFocusedItem(focusedItem);
       }
    }
 
@@ -664,7 +664,7 @@ public class FocusScope extends FocusComponent implements FocusablePanel
       if (isAttached() && focusState == FocusState.FOCUSED)
       {
          assert focusedItem == null || FocusValidator.validate(
-            validatorTarget, ((FocusablePanel) focusedItem).getFocusTarget());
+            recordedFocusTarget, ((FocusablePanel) focusedItem).getFocusTarget());
       }
    }
 

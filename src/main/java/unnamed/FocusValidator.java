@@ -7,7 +7,7 @@ final class FocusValidator {
     private FocusValidator() {
     }
 
-    static boolean validate(final Object validatorTarget, final Object focusTarget) {
-        return ObjectUtil.isEqual(validatorTarget, focusTarget);
+    static boolean validate(final Object recordedTarget, final Object focusTarget) {
+        return ObjectUtil.isEqual(recordedTarget, focusTarget);
     }
 }

@@ -22,10 +22,10 @@ public final class NodeUtils {
 	public static FocusNode findAndBind(Object obj, NodeLocator locator) {
 		FocusNode node = locator.findNode(obj);
 		if (node != null) {
-			ValueHolder la = node.getValueHolder();
-			if (la != null) {
-				if (la.getValue() == null) {
-					la.setValue(obj);
+			ValueHolder holder = node.getValueHolder();
+			if (holder != null) {
+				if (holder.getValue() == null) {
+					holder.setValue(obj);
 				}
 			}
 		}
@@ -80,10 +80,10 @@ public final class NodeUtils {
 	}
 
 	public static long translateAlongAxis(FocusNode node,
-			long azis, FocusNode parent, Orientation orientation) {
+			long coord, FocusNode parent, Orientation orientation) {
 		return (orientation.isHorizontal())
-				? NodeUtils.translateX(node, azis, parent)
-				: NodeUtils.translateY(node, azis, parent);
+				? NodeUtils.translateX(node, coord, parent)
+				: NodeUtils.translateY(node, coord, parent);
 	}
 
 	public static double translateAlongAxis(FocusNode node, double coord,
@@ -169,27 +169,27 @@ public final class NodeUtils {
 				new LongRectangle(0, 0, node.getWidth(), node.getHeight()), parent);
 	}
 
-	public static FocusNode findSiblingContaining(FocusNode parent,
-			FocusNode a, FocusNode b) {
-		assert (null != parent);
-		assert (null != a);
-		FocusNode child = parent.getParent();
+	public static FocusNode findCommonAncestor(FocusNode node,
+			FocusNode other, FocusNode limit) {
+		assert (null != node);
+		assert (null != other);
+		FocusNode ancestor = node.getParent();
 
 		FocusNode result = null;
-		while (child != null) {
-			if (a.isDescendantOf(child)) {
-				result = child;
+		while (ancestor != null) {
+			if (other.isDescendantOf(ancestor)) {
+				result = ancestor;
 				break;
 			}
-			if (child == b) {
+			if (ancestor == limit) {
 				break;
 			}
-			child = child.getParent();
+			ancestor = ancestor.getParent();
 		}
-		assert (null == result || parent.isDescendantOf(result));
-		assert (null == result || a.isDescendantOf(result));
-		assert (null == result || null == b || result == b
-				|| result.isDescendantOf(b));
+		assert (null == result || node.isDescendantOf(result));
+		assert (null == result || other.isDescendantOf(result));
+		assert (null == result || null == limit || result == limit
+				|| result.isDescendantOf(limit));
 		return result;
 	}
 
@@ -243,7 +243,7 @@ public final class NodeUtils {
 				0, container, orientation);
 		final double fsy = NodeUtils.translateAlongAxisEdge(node,
 				0, container, otherOrientation);
-		final double fex = NodeUtils.translateAlongAxisEdge(node,
+		final double fey = NodeUtils.translateAlongAxisEdge(node,
 				node.getSize(otherOrientation), container,
 				otherOrientation);
 
@@ -256,11 +256,11 @@ public final class NodeUtils {
 			}
 
 			// Trailing edge of the candidate along the axis, i.e. its position plus its size.
-			final double csx = NodeUtils.translateAlongAxisEdge(cand,
+			final double cex = NodeUtils.translateAlongAxisEdge(cand,
 					cand.getSize(orientation), container, orientation);
 
 			// candidate must be to the left/above of the node
-			if (csx > fsx) {
+			if (cex > fsx) {
 				continue;
 			}
 
@@ -276,16 +276,16 @@ public final class NodeUtils {
 			// Cross-axis overlap of node and candidate. Node range 10..40 and candidate 30..60
 			// give 30..40, span 10; a negative span means no overlap.
 			final double sy = Math.max(fsy, csy);
-			final double ey = Math.min(fex, cey);
+			final double ey = Math.min(fey, cey);
 			final double span = ey - sy;
 
 			// The first eligible candidate is always taken. A later one replaces it on a larger
 			// overlap, or when its edge is closer (larger here) and it overlaps at all.
 			if ((null == bestNode || span > bestSpan)
-					|| (csx > bestEdge && span > 0)) {
+					|| (cex > bestEdge && span > 0)) {
 				bestSpan = span;
 				bestNode = cand;
-				bestEdge = csx;
+				bestEdge = cex;
 			}
 		}
 		return bestNode;
