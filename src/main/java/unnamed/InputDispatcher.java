@@ -369,8 +369,8 @@ class InputDispatcher {
                 if (g != null) {
                     assert g.getNode().getHost() == host;
                     final FocusNode gn = g.getNode();
-                    final Offset mt = gn.getOffset();
-                    final FocusNode hit = pressDescendant(gn, px - mt.getX(), py - mt.getY(), ev);
+                    final Offset offset = gn.getOffset();
+                    final FocusNode hit = pressDescendant(gn, px - offset.getX(), py - offset.getY(), ev);
                     dispatched = (hit != null);
                     // The gesture is cancelled when no child took the press or the click count is
                     // zero, provided its node is focusable.
@@ -385,9 +385,9 @@ class InputDispatcher {
         // press at (120, 40) on a node at offset (100, 30) gives (20, 10).
         if (activeGesture != null) {
             final FocusNode pn = activeGesture.getNode();
-            final Offset mt = pn.getOffset();
-            final double nx = px - mt.getX();
-            final double ny = py - mt.getY();
+            final Offset offset = pn.getOffset();
+            final double nx = px - offset.getX();
+            final double ny = py - offset.getY();
             final GestureEvent e = new GestureEvent(pn, ev.getTime(), md, ev.getButtons(),
                     nx, ny, px, py, ev.getPointerX(), ev.getPointerY(),
                     ev.getDragOffsetX(), ev.getDragOffsetY(), btn, ev.getClickCount());
@@ -468,9 +468,9 @@ class InputDispatcher {
             final FocusNode gn = activeGesture.getNode();
             assert gn != null;
             assert gn.getWindow() == w;
-            final Offset mt = gn.getOffset();
-            final double nx = px - mt.getX();
-            final double ny = py - mt.getY();
+            final Offset offset = gn.getOffset();
+            final double nx = px - offset.getX();
+            final double ny = py - offset.getY();
             activeGesture.handleDrag(new GestureDragEvent(gn, ev.getTime(), md, ev.getButtons(),
                     nx, ny, px, py, ev.getPointerX(), ev.getPointerY(),
                     ev.getDragOffsetX(), ev.getDragOffsetY(), btn, cnt));
@@ -606,9 +606,9 @@ class InputDispatcher {
                 // The middle-button hint gets coordinates local to the gesture's node.
                 final Gesture mg = findGesture(w, PointerButton.MIDDLE, x, y, modifiers);
                 if (mg != null) {
-                    final Offset mt = mg.getNode().getOffset();
-                    final double nx = x - mt.getX();
-                    final double ny = y - mt.getY();
+                    final Offset offset = mg.getNode().getOffset();
+                    final double nx = x - offset.getX();
+                    final double ny = y - offset.getY();
                     host.showMiddleGestureHint(mg, nx, ny, modifiers);
                 }
                 else {
@@ -617,9 +617,9 @@ class InputDispatcher {
                 updateTooltip(w, x, y);
                 final FocusNode moveTarget = w.findMoveTarget(x, y, modifiers, true);
                 if (moveTarget != null) {
-                    final Offset mt = moveTarget.getOffset();
-                    final double nx = x - mt.getX();
-                    final double ny = y - mt.getY();
+                    final Offset offset = moveTarget.getOffset();
+                    final double nx = x - offset.getX();
+                    final double ny = y - offset.getY();
                     moveTarget.onPointerMove(new PointerMoveEvent(moveTarget, time, modifiers, buttons,
                             nx, ny, x, y, screenX, screenY, deltaX, deltaY));
                 }
@@ -630,9 +630,9 @@ class InputDispatcher {
             // uses node-local coordinates.
             if (activeGesture.wantsHoverTracking()) {
                 final FocusNode gn = activeGesture.getNode();
-                final Offset mt = gn.getOffset();
-                final double nx = x - mt.getX();
-                final double ny = y - mt.getY();
+                final Offset offset = gn.getOffset();
+                final double nx = x - offset.getX();
+                final double ny = y - offset.getY();
                 if (gn.getBounds().contains(nx, ny)) {
                     if (! pointerInGesture) {
                         pointerInGesture = true;
@@ -646,9 +646,9 @@ class InputDispatcher {
             }
             if (activeGesture.isMoving()) {
                 final FocusNode gn = activeGesture.getNode();
-                final Offset mt = gn.getOffset();
-                final double nx = x - mt.getX();
-                final double ny = y - mt.getY();
+                final Offset offset = gn.getOffset();
+                final double nx = x - offset.getX();
+                final double ny = y - offset.getY();
                 final PointerMoveEvent e = new PointerMoveEvent(gn, time, modifiers, buttons,
                         nx, ny, x, y, screenX, screenY, deltaX, deltaY);
                 // The last local position sent to a moving gesture. flushPendingEvents compares
@@ -714,9 +714,9 @@ class InputDispatcher {
             // A node whose tooltip is already shown is left as it is while the pointer moves
             // within it.
             if (n != tooltipNode) {
-                final Offset mt = n.getOffset();
-                final double nx = x - mt.getX();
-                final double ny = y - mt.getY();
+                final Offset offset = n.getOffset();
+                final double nx = x - offset.getX();
+                final double ny = y - offset.getY();
                 assert n.containsPoint(nx, ny);
                 //show at once while a tooltip was shown recently
                 final int delay = ((tooltipNode == null) && (System.currentTimeMillis() - lastTooltipHideTime >= 200L))
@@ -779,9 +779,9 @@ class InputDispatcher {
            // the pointer. A lookup at 5000 is reused at 5800 but not at 6000.
            if ((tm - (axis.isHorizontal() ? horizontalClickTime : verticalClickTime) < 1000L) && lastTarget.isFocusable()
                    && ((lastTarget == target) || lastTarget.isDescendantOf(target))) {
-               final Offset mt = lastTarget.getOffset();
-               final double hx = px - mt.getX();
-               final double hy = py - mt.getY();
+               final Offset offset = lastTarget.getOffset();
+               final double hx = px - offset.getX();
+               final double hy = py - offset.getY();
                if (lastTarget.containsPoint(hx, hy) && lastTarget.isHitable(hx, hy)) {
                    g.fire(new ClickEvent(lastTarget, ev.getTime(), ev.getModifiers(), ev.getButtons(),
                                          hx, hy, px, py, ev.getPointerX(), ev.getPointerY(),
@@ -802,9 +802,9 @@ class InputDispatcher {
        }
        if (newGesture != null) {
            final FocusNode tn = newGesture.getTarget();
-           final Offset mt = tn.getOffset();
-           final double nx = px - mt.getX();
-           final double ny = py - mt.getY();
+           final Offset offset = tn.getOffset();
+           final double nx = px - offset.getX();
+           final double ny = py - offset.getY();
            final ClickEvent ce = new ClickEvent(tn, ev.getTime(), ev.getModifiers(), ev.getButtons(),
                                            nx, ny, px, py, ev.getPointerX(), ev.getPointerY(),
                                            ev.getDragOffsetX(), ev.getDragOffsetY(),
@@ -838,9 +838,9 @@ class InputDispatcher {
             final DropTarget dt = dropTarget;
             dropTarget = null;
             final FocusNode n = dt.getNode();
-            final Offset mt = n.getOffset();
-            final double nx = ev.getX() - mt.getX();
-            final double ny = ev.getY() - mt.getY();
+            final Offset offset = n.getOffset();
+            final double nx = ev.getX() - offset.getX();
+            final double ny = ev.getY() - offset.getY();
             dt.exit(new NodeDragExitEvent(n, nx, ny, ev));
         }
         assert horizontalScrollBar == null;
@@ -855,9 +855,9 @@ class InputDispatcher {
         updateDragTarget(ev);
         if (dropTarget != null) {
             final FocusNode n = dropTarget.getNode();
-            final Offset mt = n.getOffset();
-            final double nx = ev.getX() - mt.getX();
-            final double ny = ev.getY() - mt.getY();
+            final Offset offset = n.getOffset();
+            final double nx = ev.getX() - offset.getX();
+            final double ny = ev.getY() - offset.getY();
             final NodeDragOverEvent e = new NodeDragOverEvent(n, nx, ny, ev);
             assert n.isFocusable();
             final DropAction action = dropTarget.dragOver(e);
@@ -881,9 +881,9 @@ class InputDispatcher {
             final DropTarget dt = dropTarget;
             dropTarget = null;
             final FocusNode n = dt.getNode();
-            final Offset mt = n.getOffset();
-            final double nx = ev.getX() - mt.getX();
-            final double ny = ev.getY() - mt.getY();
+            final Offset offset = n.getOffset();
+            final double nx = ev.getX() - offset.getX();
+            final double ny = ev.getY() - offset.getY();
             final NodeDropEvent e = new NodeDropEvent(n, nx, ny, ev);
             assert n.isFocusable();
             ev.setDropAction(dt.drop(e));
@@ -1041,9 +1041,9 @@ class InputDispatcher {
             if (dropTarget != null) {
                 //fire to previous ...
                 final FocusNode n = dropTarget.getNode();
-                final Offset mt = n.getOffset();
-                final double nx = px - mt.getX();
-                final double ny = py - mt.getY();
+                final Offset offset = n.getOffset();
+                final double nx = px - offset.getX();
+                final double ny = py - offset.getY();
                 final NodeDragExitEvent e = new NodeDragExitEvent(n, ev.getTime(), ev.getModifiers(), ev.getButtons(),
                           nx, ny, px, py, ev.getPointerX(), ev.getPointerY(),
                           ev.getDragOffsetX(), ev.getDragOffsetY(), vc);
@@ -1053,9 +1053,9 @@ class InputDispatcher {
             dropTarget = dt;
             if (dropTarget != null) {
                 final FocusNode n = dropTarget.getNode();
-                final Offset mt = n.getOffset();
-                final double nx = px - mt.getX();
-                final double ny = py - mt.getY();
+                final Offset offset = n.getOffset();
+                final double nx = px - offset.getX();
+                final double ny = py - offset.getY();
                 final NodeDragEnterEvent e = new NodeDragEnterEvent(n, ev.getTime(), ev.getModifiers(), ev.getButtons(),
                                          nx, ny, px, py, ev.getPointerX(), ev.getPointerY(),
                                          ev.getDragOffsetX(), ev.getDragOffsetY(), vc);
@@ -1124,9 +1124,9 @@ class InputDispatcher {
                updateDragTarget(lastDragEvent);
                if (dropTarget != null) {
                    final FocusNode n = dropTarget.getNode();
-                   final Offset mt = n.getOffset();
-                   final double nx = lastDragEvent.getX() - mt.getX();
-                   final double ny = lastDragEvent.getY() - mt.getY();
+                   final Offset offset = n.getOffset();
+                   final double nx = lastDragEvent.getX() - offset.getX();
+                   final double ny = lastDragEvent.getY() - offset.getY();
                    final NodeDragOverEvent e = new NodeDragOverEvent(n, nx, ny, lastDragEvent);
                    assert n.isFocusable();
                    dropTarget.dragOver(e);
@@ -1136,9 +1136,9 @@ class InputDispatcher {
        else if (activeGesture != null) {
            if (activeGesture.isMoving()) {
                final FocusNode gn = activeGesture.getNode();
-               final Offset mt = gn.getOffset();
-               final double nx = windowX - mt.getX();
-               final double ny = windowY - mt.getY();
+               final Offset offset = gn.getOffset();
+               final double nx = windowX - offset.getX();
+               final double ny = windowY - offset.getY();
                // Replays only when the gesture node has moved under a still pointer. For example,
                // a node whose local pointer offset was 20 and that has since shifted 5 to the
                // right yields nx 15, which differs from gestureLocalX, so the move is replayed.
