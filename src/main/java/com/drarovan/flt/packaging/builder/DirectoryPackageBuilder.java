@@ -69,7 +69,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
     public void updatePackageInfo( PackageId packageId, VendorInfo vendorInfo ) {
         // Unknown package ids are ignored. The manifest is only rewritten when the vendor name or
         // the display name actually changes.
-        final PackageInfo packageInfo = (PackageInfo) PackageListFiles.findById( this.packages, packageId );
+        final PackageInfo packageInfo = PackageListFiles.findById( this.packages, packageId );
         if ( packageInfo != null ) {
             final String newVendorName = vendorInfo.getVendorName();
             final String newVendorDisplayName = vendorInfo.getVendorDisplayName();
@@ -99,7 +99,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
         // A package whose id is already listed is not rebuilt. Only its manifest entry is
         // replaced, at the same index so the list order is kept, and the existing zip, content and
         // update files stay as they are.
-        final PackageInfo existing = (PackageInfo) PackageListFiles.findById( this.packages, id );
+        final PackageInfo existing = PackageListFiles.findById( this.packages, id );
 
         if ( existing != null ) {
             final int index = this.packages.indexOf( existing );
@@ -146,15 +146,12 @@ public class DirectoryPackageBuilder extends PackageBuilder {
 
             final List fileEntries = pkg.getFileEntries();
             final FileObject packageContentTxtGzFile = this.store.getContentFile( packageId );
-            final OutputStream contentOut = packageContentTxtGzFile.getContent().getOutputStream();
-            final OutputStream contentGzipOut = new GZIPOutputStream( contentOut );
-            final String fileEntriesStr = FileEntry.formatAll( fileEntries );
-            FileUtils.writeText( fileEntriesStr, contentGzipOut, "UTF8", WriteMode.OVERWRITE );
+            final OutputStream contentGzipOut = new GZIPOutputStream( packageContentTxtGzFile.getContent().getOutputStream() );
+            FileUtils.writeText( FileEntry.formatAll( fileEntries ), contentGzipOut, "UTF8", WriteMode.OVERWRITE );
 
             final FileObject packageInfoTxtFile = this.store.getInfoFile( packageId );
             // The info file is a byte-for-byte copy of the package zip.
-            final byte[] zipFileBytes = FileBytes.read( packageZipFile );
-            FileUtils.writeBytes( packageInfoTxtFile, zipFileBytes );
+            FileUtils.writeBytes( packageInfoTxtFile, FileBytes.read( packageZipFile ) );
 
             // This runs before packageInfo is added to the package list. Even so, only strictly
             // older versions can be picked as the update base.
@@ -163,8 +160,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
             packageInfo.setSize( packageZipFile.getContent().getSize() );
 
             final FileObject packageArchiveFile = this.store.getArchiveFile( packageId );
-            final FileCopier fileCopier = FileCopier.instance();
-            fileCopier.copy( packageZipFile, packageArchiveFile );
+            FileCopier.instance().copy( packageZipFile, packageArchiveFile );
 
             // Checksum entries are only written for single and multi samples, not for other
             // content kinds.
@@ -206,9 +202,8 @@ public class DirectoryPackageBuilder extends PackageBuilder {
             }
         }
 
-        UpdatePackage updatePackage = lastUpdatePackage;
-        if ( updatePackage != null ) {
-            writeUpdateZip( updatePackage, pkg );
+        if ( lastUpdatePackage != null ) {
+            writeUpdateZip( lastUpdatePackage, pkg );
         }
     }
 
@@ -320,8 +315,7 @@ public class DirectoryPackageBuilder extends PackageBuilder {
         PackageListFiles.write( manifestFile, this.packages );
         final byte[] bytes = FileBytes.read( manifestFile );
         // The index file always receives an exact copy of the manifest just written.
-        final FileObject indexFile = this.store.getIndexFile();
-        FileUtils.writeBytes( indexFile, bytes );
+        FileUtils.writeBytes( this.store.getIndexFile(), bytes );
     }
 
     private void writeDeviceIds( BuildablePackage pkg ) throws FileSystemException {
@@ -356,9 +350,9 @@ public class DirectoryPackageBuilder extends PackageBuilder {
                     final FileObject[] children = devicesDir.getChildren();
                     if ( children != null ) {
                         for ( int i = 0; i < children.length; i++ ) {
-                            final FileObject oldChild = children[i];
-                            final String childName = oldChild.getName().getBaseName();
-                            writeDeviceIdsRecursive( packageId, oldChild, deviceIdsDir, ( path.isEmpty() ) ? childName : ( path + "/" + childName ) );
+                            final FileObject child = children[i];
+                            final String childName = child.getName().getBaseName();
+                            writeDeviceIdsRecursive( packageId, child, deviceIdsDir, ( path.isEmpty() ) ? childName : ( path + "/" + childName ) );
                         }
                     }
                 }
@@ -368,19 +362,18 @@ public class DirectoryPackageBuilder extends PackageBuilder {
         }
     }
 
-    private void writeChecksums( BuildablePackage pkg, ContentKind sampleIndex ) throws FileSystemException {
+    private void writeChecksums( BuildablePackage pkg, ContentKind contentKind ) throws FileSystemException {
         final FileObject checksumsDir = this.rootDir.resolveFile( "checksums" );
-        final FileObject samplesDir = pkg.getContentDir( sampleIndex );
+        final FileObject samplesDir = pkg.getContentDir( contentKind );
         // The content directory is not checked for existence here. The recursion writes nothing
         // when the directory is neither a file nor a folder.
-        writeChecksumsRecursive( pkg.getUpdatePackage().getPackageId(), samplesDir, checksumsDir, sampleIndex, "" );
+        writeChecksumsRecursive( pkg.getUpdatePackage().getPackageId(), samplesDir, checksumsDir, contentKind, "" );
     }
 
     private void writeChecksumsRecursive( PackageId packageId, FileObject samplesDir, FileObject checksumsDir, ContentKind contentKind, String path ) {
         try {
             if ( samplesDir.getType() == FileType.FILE ) {
-                final byte[] data = FileBytes.read( samplesDir );
-                final String hashString = Hashing.hash( data );
+                final String hashString = Hashing.hash( FileBytes.read( samplesDir ) );
                 // Each file is keyed by the hash of its content and opened in append mode.
                 // Identical files, whether in one package or across packages, therefore collect
                 // their entries in one checksum file.
@@ -398,9 +391,9 @@ public class DirectoryPackageBuilder extends PackageBuilder {
                     final FileObject[] children = samplesDir.getChildren();
                     if ( children != null ) {
                         for ( int i = 0; i < children.length; i++ ) {
-                            final FileObject oldChild = children[i];
-                            final String childName = oldChild.getName().getBaseName();
-                            writeChecksumsRecursive( packageId, oldChild, checksumsDir, contentKind, ( path.isEmpty() ) ? childName : ( path + "/" + childName ) );
+                            final FileObject child = children[i];
+                            final String childName = child.getName().getBaseName();
+                            writeChecksumsRecursive( packageId, child, checksumsDir, contentKind, ( path.isEmpty() ) ? childName : ( path + "/" + childName ) );
                         }
                     }
                 }
@@ -429,8 +422,8 @@ public class DirectoryPackageBuilder extends PackageBuilder {
                 // The key is only the base name, not the path. Files with the same name in
                 // different subfolders or packages share one append-mode file, told apart by the
                 // path in each entry.
-                final FileObject sampleNamesFile = fileNamesDir.resolveFile( contentDir.getName().getBaseName() );
-                final OutputStream out = sampleNamesFile.getContent().getOutputStream( true );
+                final FileObject fileNamesFile = fileNamesDir.resolveFile( contentDir.getName().getBaseName() );
+                final OutputStream out = fileNamesFile.getContent().getOutputStream( true );
                 final OutputStreamWriter outWriter = new OutputStreamWriter( out, "UTF8" );
                 try {
                     final FileEntry fileEntry = new FileEntry( packageId, contentKind, path );
@@ -443,9 +436,9 @@ public class DirectoryPackageBuilder extends PackageBuilder {
                     final FileObject[] children = contentDir.getChildren();
                     if ( children != null ) {
                         for ( int i = 0; i < children.length; i++ ) {
-                            final FileObject oldChild = children[i];
-                            final String childName = oldChild.getName().getBaseName();
-                            writeFileNamesRecursive( packageId, oldChild, contentKind, fileNamesDir, ( path.isEmpty() ) ? childName : ( path + "/" + childName ) );
+                            final FileObject child = children[i];
+                            final String childName = child.getName().getBaseName();
+                            writeFileNamesRecursive( packageId, child, contentKind, fileNamesDir, ( path.isEmpty() ) ? childName : ( path + "/" + childName ) );
                         }
                     }
                 }
