@@ -22,7 +22,7 @@ import com.drarovan.flt.control_surface.ControllerScriptHost;
 import com.drarovan.flt.packaging.builder.DirectoryPackageBuilder;
 import com.drarovan.flt.packaging.core.FileEntry;
 import com.drarovan.flt.packaging.core.PackageId;
-import com.drarovan.flt.packaging.manager.FileCopier;
+import com.drarovan.flt.packaging.manager.ManagedPackage;
 import com.drarovan.flt.packaging.manager.InstallCallback;
 import com.drarovan.flt.packaging.manager.InstalledPackages;
 import com.drarovan.flt.packaging.manager.PackageInstaller;
@@ -304,7 +304,7 @@ public final class Example {
             });
             final CountDownLatch done = new CountDownLatch(1);
             System.out.println("Installing acme/drum-kit in the background");
-            final FileCopier pack = installer.install(new PackageId("acme", "drum-kit", 0), new InstallCallback() {
+            final ManagedPackage pack = installer.install(new PackageId("acme", "drum-kit", 0), new InstallCallback() {
                 @Override
                 public void onSuccess() {
                     done.countDown();

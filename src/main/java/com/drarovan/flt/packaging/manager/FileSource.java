@@ -11,11 +11,11 @@ import org.apache.commons.vfs2.FileObject;
 
 abstract class FileSource {
   protected final PackageStore store;
-  protected final FileCopier destination;
+  protected final ManagedPackage pack;
 
-  FileSource(PackageStore store, FileCopier destination) {
+  FileSource(PackageStore store, ManagedPackage pack) {
     this.store = store;
-    this.destination = destination;
+    this.pack = pack;
   }
 
   public abstract FileObject getFile();

@@ -5,10 +5,10 @@
 package com.drarovan.flt.packaging.manager;
 
 class InstallCompletion implements Runnable {
-  final FileCopier pack;
+  final ManagedPackage pack;
   final PackageInstaller installer;
 
-  InstallCompletion(PackageInstaller installer, FileCopier pack) {
+  InstallCompletion(PackageInstaller installer, ManagedPackage pack) {
     this.installer = installer;
     this.pack = pack;
   }

@@ -16,16 +16,16 @@ import unnamed.Task;
 
 final class InstallTask extends Task {
   final private PackageInstaller installer;
-  final private FileCopier packageInfo;
+  final private ManagedPackage pack;
   final private List files;
   private final InstallCallback callback;
   private Throwable failure;
 
-  InstallTask(PackageInstaller installer, FileCopier packageInfo, List files, InstallCallback callback) {
-    super(installer.getTaskOwner(), "Installing package " + packageInfo.getId(), installer.getTaskExecutor());
+  InstallTask(PackageInstaller installer, ManagedPackage pack, List files, InstallCallback callback) {
+    super(installer.getTaskOwner(), "Installing package " + pack.getId(), installer.getTaskExecutor());
     assert !files.isEmpty();
     this.installer = installer;
-    this.packageInfo = packageInfo;
+    this.pack = pack;
     this.files = files;
     this.callback = callback;
 
@@ -34,8 +34,8 @@ final class InstallTask extends Task {
     installer.beginInstallTask();
   }
 
-  FileCopier getPackage() {
-    return packageInfo;
+  ManagedPackage getPackage() {
+    return pack;
   }
 
   @Override
@@ -53,7 +53,7 @@ final class InstallTask extends Task {
   @Override
   protected void onComplete() {
     super.onComplete();
-    packageInfo.setActivity(PackageActivity.IDLE);
+    pack.setActivity(PackageActivity.IDLE);
     if (callback != null) {
       if (failure == null) {
         callback.onSuccess();

@@ -23,9 +23,9 @@ class PackageFileSource extends FileSource {
 
   final PackageInstaller installer;
 
-  public PackageFileSource(PackageInstaller installer, PackageStore store, FileCopier destination,
+  public PackageFileSource(PackageInstaller installer, PackageStore store, ManagedPackage pack,
       EntryDescriptor descriptor) {
-    super(store, destination);
+    super(store, pack);
     this.installer = installer;
     this.descriptor = descriptor;
   }

@@ -40,7 +40,7 @@ public class PackageInstaller {
    * Starts installing the latest version in the store of the package with the given id (any
    * version). The callback, if any, is told how the install ended.
    */
-  public FileCopier install(PackageId id, InstallCallback callback) throws IOException, PackageException {
+  public ManagedPackage install(PackageId id, InstallCallback callback) throws IOException, PackageException {
     UpdatePackage latest = null;
     for (PackageInfo info : store.getPackages()) {
       if (info instanceof UpdatePackage && info.getPackageId().matches(id)
@@ -51,7 +51,7 @@ public class PackageInstaller {
     if (latest == null) {
       throw new PackageManagerException("Package " + id + " is not in the store");
     }
-    FileCopier pack = new FileCopier(latest);
+    ManagedPackage pack = new ManagedPackage(latest);
     pack.setActivity(PackageActivity.INSTALLING);
     EntryDescriptor entry = new EntryDescriptor(latest.getPackageId());
     new InstallTask(this, pack, List.of(new PackageFileSource(this, store, pack, entry)), callback).start();
@@ -108,7 +108,7 @@ public class PackageInstaller {
             throw new PackageManagerException("Copied " + copied + " of " + fileSize + " bytes of " + target);
           }
         }
-        installedPackages.registerFromPackage(source.destination.getLatest(), target);
+        installedPackages.registerFromPackage(source.pack.getLatest(), target);
       }
       new InstallCompletion(this, task.getPackage()).run();
       task.setProgress(1);

@@ -5,19 +5,19 @@
 package com.drarovan.flt.packaging.manager;
 
 public class ProgressUpdate {
-  private final FileCopier pack;
+  private final ManagedPackage pack;
   private final double progress;
 
   ProgressUpdate(TransferProgressListener source, double progress) {
     this(source.task.getPackage(), progress);
   }
 
-  ProgressUpdate(FileCopier pack, double progress) {
+  ProgressUpdate(ManagedPackage pack, double progress) {
     this.pack = pack;
     this.progress = progress;
   }
 
-  public FileCopier getPackage() {
+  public ManagedPackage getPackage() {
     return pack;
   }
 

@@ -51,7 +51,7 @@ class InstallTaskTest {
   }
 
   /** Installs the package in the background and gives its failure, or null. */
-  private Throwable install(FileCopier[] pack) throws Exception {
+  private Throwable install(ManagedPackage[] pack) throws Exception {
     CompletableFuture<Throwable> done = new CompletableFuture<>();
     pack[0] = installer.install(KIT, new InstallCallback() {
       @Override
@@ -72,7 +72,7 @@ class InstallTaskTest {
     Path src = dir.resolve("src");
     builder.addPackage(source(src, 2));
 
-    FileCopier[] pack = new FileCopier[1];
+    ManagedPackage[] pack = new ManagedPackage[1];
     assertNull(install(pack));
 
     assertEquals(List.of(0.9, 1.0), progress);
@@ -83,7 +83,7 @@ class InstallTaskTest {
 
   @Test
   void installingNewVersionDeletesFilesItDropped() throws Exception {
-    FileCopier[] pack = new FileCopier[1];
+    ManagedPackage[] pack = new ManagedPackage[1];
     assertNull(install(pack));
     Path src = dir.resolve("src");
     FileObject descriptor = source(src, 2);
@@ -103,7 +103,7 @@ class InstallTaskTest {
     assertThrows(PackageManagerException.class, () -> installer.install(new PackageId("acme", "drums", 0), null));
 
     Files.delete(dir.resolve("store/packages/acme/kit/1.zip"));
-    FileCopier[] pack = new FileCopier[1];
+    ManagedPackage[] pack = new ManagedPackage[1];
     assertInstanceOf(IOException.class, install(pack));
     assertEquals(PackageActivity.IDLE, pack[0].getActivity());
     assertEquals(PackageState.NOT_INSTALLED, pack[0].getState());

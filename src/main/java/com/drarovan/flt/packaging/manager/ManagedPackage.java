@@ -7,13 +7,13 @@ package com.drarovan.flt.packaging.manager;
 import com.drarovan.flt.packaging.core.PackageId;
 import com.drarovan.flt.packaging.core.UpdatePackage;
 
-public class FileCopier {
+public class ManagedPackage {
   private final UpdatePackage latest;
   private volatile UpdatePackage installed;
   private volatile PackageState state = PackageState.NOT_INSTALLED;
   private volatile PackageActivity activity = PackageActivity.IDLE;
 
-  FileCopier(UpdatePackage latest) {
+  ManagedPackage(UpdatePackage latest) {
     this.latest = latest;
   }
 
