@@ -324,7 +324,7 @@ public final class Example {
             final File kick = new File(installed.getDirectory(), "samples/acme/drum-kit/kick.wav");
             final FileEntry entry = installed.parseFile(kick);
             System.out.println("samples/acme/drum-kit/kick.wav belongs to " + entry.getPackageId() + " as " + entry.getKind() + " " + entry.getPath()
-                + ", which is at " + installed.getDirectory().toPath().relativize(installed.resolveFile2(entry).toPath()));
+                + ", which is at " + installed.getDirectory().toPath().relativize(installed.resolveFile(entry).toPath()));
             System.out.println("Device " + deviceId + " is at " + installed.getDirectory().toPath().relativize(Path.of(installed.getPathForId(deviceId).getName().getPath())));
 
             installed.removePackage("acme", "drum-kit");

@@ -2,7 +2,7 @@
  * Keeps the record of packages installed under one directory. A list and a key map of PackageInfo
  * are saved to '.installed-packages', and a map from device persistent id to relative path is
  * saved to '.installed-devices.properties'; the constructor loads both. Files live at '<kind
- * folder>/<uuid>/<category>/<path>', a layout shared by the extractor, resolveFile2, parseFile and
+ * folder>/<uuid>/<category>/<path>', a layout shared by the extractor, resolveFile, parseFile and
  * removePackage.
  */
 package com.drarovan.flt.packaging.manager;
@@ -25,7 +25,6 @@ import com.drarovan.flt.packaging.core.UpdatePackage;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -143,8 +142,7 @@ public class InstalledPackages {
    */
   public List getAllPackages() {
     synchronized (byKey) {
-      List packs = new ArrayList(installedList);
-      return packs;
+      return new ArrayList(installedList);
     }
   }
 
@@ -252,11 +250,11 @@ public class InstalledPackages {
    */
   public void removePackage(String uuid, String category) throws FileSystemException {
     for (ContentKind type : ContentKind.values()) {
-      FileObject catDir = rootFolder.resolveFile(type.getFolderName());
-      FileObject uuidDir = catDir.resolveFile(uuid);
-      FileObject versionDir = uuidDir.resolveFile(category);
-      if (versionDir.exists()) {
-        versionDir.deleteAll();
+      FileObject kindDir = rootFolder.resolveFile(type.getFolderName());
+      FileObject uuidDir = kindDir.resolveFile(uuid);
+      FileObject categoryDir = uuidDir.resolveFile(category);
+      if (categoryDir.exists()) {
+        categoryDir.deleteAll();
         // Other categories of the same uuid may still live in this folder, so the uuid folder is
         // removed only once it is empty.
         FileObject[] children = uuidDir.getChildren();
@@ -293,7 +291,7 @@ public class InstalledPackages {
     synchronized (byKey) {
       saveList = new ArrayList(byKey.values());
     }
-    PackageListFiles.write(getInstalledPackagesFile(), (Collection) saveList);
+    PackageListFiles.write(getInstalledPackagesFile(), saveList);
   }
   
   public void refresh() {
@@ -303,7 +301,7 @@ public class InstalledPackages {
    * For example, kind folder K, uuid U, category C and path 'a/b' give directory/K/U/C/a/b. The
    * version is not part of the path.
    */
-  public File resolveFile2(FileEntry file) {
+  public File resolveFile(FileEntry file) {
     PackageId pack = file.getPackageId();
     return new File(getFolder(file.getKind()), pack.getUuid() + File.separator + pack.getCategory() + File.separator + file.getPath());
   }
@@ -316,21 +314,21 @@ public class InstalledPackages {
     FloatFileFormat format = FloatFileFormat.fromExtension(FileTypes.getExtension(file));
     if (format != null) {
       try {
-        final FileEntry id = DocumentReader.readFileEntry(format.readFileMetaData(file));
-        if (id != null) {
-          return id;
+        final FileEntry entry = DocumentReader.readFileEntry(format.readFileMetaData(file));
+        if (entry != null) {
+          return entry;
         }
       } catch (Exception e) {
       }
     }
     
     List split = new ArrayList();
-    File relOne = file;
+    File current = file;
     // Collects path segments up to the install directory. A file outside it walks up to the
     // filesystem root.
-    while (relOne != null && !relOne.equals(directory)) {
-      split.add(0, relOne.getName());
-      relOne = relOne.getParentFile();
+    while (current != null && !current.equals(directory)) {
+      split.add(0, current.getName());
+      current = current.getParentFile();
     }
     // Needs at least kind, uuid, category and a name. For example, 'K/U/C/x.y' is 4 segments;
     // fewer means the file is not inside a package folder.
@@ -358,9 +356,7 @@ public class InstalledPackages {
     if (alreadyInstalledPackage != null && alreadyInstalledPackage instanceof UpdatePackage) {
       version = alreadyInstalledPackage.getVersion();
     }
-    FileEntry fileId = new FileEntry(new PackageId(uuid, category, version), type, path.toString());
-    
-    return fileId;
+    return new FileEntry(new PackageId(uuid, category, version), type, path.toString());
   }
 
   /**

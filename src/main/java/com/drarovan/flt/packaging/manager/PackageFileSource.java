@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.util.List;
 
 import org.apache.commons.vfs2.FileObject;
 
@@ -65,17 +64,17 @@ class PackageFileSource extends FileSource {
     installedPackages.addDevicesFrom(id, oldPack);
     FileListing fileListing = new FileListing(oldPack);
     try {
-      for (String extPath : (List<String>) fileListing.getEntryNames()) {
+      for (String entryName : fileListing.getEntryNames()) {
         // An entry name splits at its first slash, so 'X/a/b' gives folder 'X' and relName 'a/b'.
         // Names with no slash are skipped.
-        final int slashIndex = extPath.indexOf('/');
+        final int slashIndex = entryName.indexOf('/');
         if (slashIndex == -1) {
           continue;
         }
-        ContentKind kind = ContentKind.fromFolderName(extPath.substring(0, slashIndex));
+        ContentKind kind = ContentKind.fromFolderName(entryName.substring(0, slashIndex));
         if (kind != null) {
-          String relName = extPath.substring(slashIndex + 1);
-          final File oldFile = installedPackages.resolveFile2(new FileEntry(id, kind, relName));
+          String relName = entryName.substring(slashIndex + 1);
+          final File oldFile = installedPackages.resolveFile(new FileEntry(id, kind, relName));
           // A name containing '..' that resolves outside the install directory is left untouched.
           if (!isInside(installedPackages.getDirectory(), oldFile)) {
             continue;

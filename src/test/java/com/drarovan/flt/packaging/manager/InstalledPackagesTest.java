@@ -107,7 +107,7 @@ class InstalledPackagesTest {
     assertEquals(KIT, entry.getPackageId());
     assertEquals(ContentKind.MULTI_SAMPLES, entry.getKind());
     assertEquals("piano/c4.wav", entry.getPath());
-    assertEquals(c4, installed.resolveFile2(entry));
+    assertEquals(c4, installed.resolveFile(entry));
     assertEquals(KIT, installed.parseFile(dir.resolve("installed/devices/acme/kit/kit.device").toFile()).getPackageId());
     assertNull(installed.parseFile(dir.resolve("installed/samples/acme/loose.wav").toFile()));
     // A device file saved from a package names its package file in its metadata, wherever it lies.
