@@ -81,17 +81,17 @@ public class InstallingPackProperty extends BaseProperty {
   }
 
   @Override
-  public TargetObject getParameter(Target v) {
-    return getCursor(v);
+  public TargetObject getParameter(Target target) {
+    return getCursor(target);
   }
 
   @Override
-  public ValueCursor getValueCursor(Target v) {
-    return getCursor(v);
+  public ValueCursor getValueCursor(Target target) {
+    return getCursor(target);
   }
 
   @Override
-  public BoolCursor getBoolCursor(Target v) {
-    return getCursor(v);
+  public BoolCursor getBoolCursor(Target target) {
+    return getCursor(target);
   }
 }

@@ -62,8 +62,7 @@ class TransferProgressListener implements CopyStreamListener {
       final double progress = fileProgressPart * requestProgress;
       task.setProgress(progress);
 
-      ProgressUpdate update = new ProgressUpdate(this, progress);
-      installer.eventQueue.post(update);
+      installer.eventQueue.post(new ProgressUpdate(this, progress));
     }
   }
 }
