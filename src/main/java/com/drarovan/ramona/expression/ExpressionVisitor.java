@@ -159,7 +159,7 @@ public interface ExpressionVisitor
 		final BooleanLiteralNode node);
 
 	/**
-	 * This overload carries the full exception set, whereas the null-safe access at 327 is limited
+	 * This overload carries the full exception set, whereas the null-safe access overload is limited
 	 * to one. Moving a node between the two kinds changes what its callers must handle.
 	 */
 	public Object visit(
@@ -211,7 +211,7 @@ public interface ExpressionVisitor
 		ValueCannotBeChangedException;
 
 	/**
-	 * Unlike VariableReferenceNode at 201, this overload declares no exceptions. Anything that can
+	 * Unlike the VariableReferenceNode overload, this overload declares no exceptions. Anything that can
 	 * fail while looking a name up has to happen in the other overload.
 	 */
 	public Object visit(
@@ -236,7 +236,7 @@ public interface ExpressionVisitor
 		ValueCannotBeChangedException;
 
 	/**
-	 * This overload declares no exceptions, and neither does SuperNode at 941. An implementation
+	 * This overload declares no exceptions, and neither does the SuperNode one. An implementation
 	 * has to produce the result for either node without a failing lookup.
 	 */
 	public Object visit(
@@ -584,7 +584,7 @@ public interface ExpressionVisitor
 		ValueCannotBeChangedException;
 
 	/**
-	 * Function, method and constructor calls are three separate overloads, 541, 550 and 559, and
+	 * Function, method and constructor calls are three separate overloads, and
 	 * each must be implemented on its own.
 	 */
 	public Object visit(
@@ -624,7 +624,7 @@ public interface ExpressionVisitor
 		ValueCannotBeChangedException;
 
 	/**
-	 * This overload and IndexedMemberAccessNode at 162 both declare
+	 * This overload and the IndexedMemberAccessNode one both declare
 	 * IndexedMemberAccessOutOfRangeException. Either may let it propagate unchanged.
 	 */
 	public Object visit(
@@ -790,8 +790,8 @@ public interface ExpressionVisitor
 		ValueCannotBeChangedException;
 
 	/**
-	 * Each compound assignment is a distinct overload from its plain operator, here AddNode at
-	 * 640. Changing how one is evaluated does not change the other unless the implementation
+	 * Each compound assignment is a distinct overload from its plain operator, here AddNode.
+	 * Changing how one is evaluated does not change the other unless the implementation
 	 * shares code between them.
 	 */
 	public Object visit(
@@ -957,7 +957,7 @@ public interface ExpressionVisitor
 		ValueCannotBeChangedException;
 
 	/**
-	 * Plain assignment has its own overload, separate from the compound forms from 739 to 820. An
+	 * Plain assignment has its own overload, separate from the compound forms above. An
 	 * implementation must cover all of them, and none falls back to this one.
 	 */
 	public Object visit(
@@ -985,7 +985,7 @@ public interface ExpressionVisitor
 		ValueCannotBeChangedException;
 
 	/**
-	 * This overload declares no exceptions, while TypeCastNode at 910 may throw
+	 * This overload declares no exceptions, while the TypeCastNode one may throw
 	 * UnknownTypeNameException. A name check that can fail with that exception cannot live in this
 	 * method.
 	 */
@@ -993,7 +993,7 @@ public interface ExpressionVisitor
 		final TypeNameNode node);
 
 	/**
-	 * The postfix forms are separate overloads from the prefix ones at 334 and 343. Their results
+	 * The postfix forms are separate overloads from the prefix ones. Their results
 	 * can therefore differ without any flag on a shared node.
 	 */
 	public Object visit(
