@@ -67,17 +67,17 @@ public class FunctionCall extends Expression {
     public Expression resolve(ResolutionContext context) throws UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException, UnknownIdentifierException, ThisVariableNotDefinedException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, NotAFunctionException, CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, MemberDoesNotExistException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownTypeNameException {
         // The callee is resolved first because its FunctionType supplies the expected argument
         // count and each parameter type.
-        Expression c = callee.resolve(context);
-        ExpressionType type = c.getType();
+        Expression resolvedCallee = callee.resolve(context);
+        ExpressionType type = resolvedCallee.getType();
         if (!(type instanceof FunctionType)) {
-            throw new NotAFunctionException(c);
+            throw new NotAFunctionException(resolvedCallee);
         }
         FunctionType calledType = (FunctionType) type;
         int numParams = calledType.getParameterCount();
         // The count is checked before any argument is resolved, so a wrong count is reported even
         // if an argument would also fail to resolve.
         if (numParams != arguments.size()) {
-            throw new IncorrectNumberOfArgumentsInCallException(c, numParams, arguments.size());
+            throw new IncorrectNumberOfArgumentsInCallException(resolvedCallee, numParams, arguments.size());
         }
         int i = 0;
         List resolvedArgs = new ArrayList(arguments.size());
@@ -98,7 +98,7 @@ public class FunctionCall extends Expression {
         }
 
         // Builds a new node from the resolved parts and leaves this one unchanged.
-        return new FunctionCall(c, resolvedArgs);
+        return new FunctionCall(resolvedCallee, resolvedArgs);
     }
 
     @Override

@@ -40,15 +40,15 @@ public class PropertyAccess extends ExpressionNode {
      * DollarShouldOnlyBeUsedToAccessPropertiesException.
      */
     public ResolvedProperty resolveProperty(ResolutionContext context) throws UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException, UnknownIdentifierException, ThisVariableNotDefinedException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, NotAFunctionException, CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, MemberDoesNotExistException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownTypeNameException {
-        Expression o = operand.resolve(context);
-        ExpressionType type = o.getType();
+        Expression resolvedOperand = operand.resolve(context);
+        ExpressionType type = resolvedOperand.getType();
         assert type != null;
         SourceLocation member = type.findMember(name);
         if (member == null) {
             throw new MemberDoesNotExistException(type, name);
         }
         if (member instanceof PropertyMember) {
-            return new ResolvedProperty(o, (PropertyMember) member);
+            return new ResolvedProperty(resolvedOperand, (PropertyMember) member);
         } else {
             throw new DollarShouldOnlyBeUsedToAccessPropertiesException();
         }
