@@ -55,16 +55,16 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
   /**
    * Checks whether neither of the two items is hidden.
    *
-   * @param bulletinFrom A non-null item to check
-   * @param bulletinTo A non-null item to check
+   * @param itemFrom A non-null item to check
+   * @param itemTo A non-null item to check
    * @return true if neither item is hidden
    */
   @Override
-  public boolean bothVisible(FocusNode bulletinFrom, FocusNode bulletinTo) {
-    assert bulletinFrom != null;
-    assert bulletinTo != null;
+  public boolean bothVisible(FocusNode itemFrom, FocusNode itemTo) {
+    assert itemFrom != null;
+    assert itemTo != null;
 
-    return !bulletinFrom.isHidden() && !bulletinTo.isHidden();
+    return !itemFrom.isHidden() && !itemTo.isHidden();
   }
 
   @Override
@@ -87,17 +87,17 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
         FocusNode item = (FocusNode) _item;
         // A line's cross size is the largest item value, and 0 is taken as not yet set. For
         // example, items with minimums 10 and 14 give the line a minimum of 14.
-        long size1 = lb.getMinimum();
-        long size2 = lb.getMaximum();
+        long minimum = lb.getMinimum();
+        long maximum = lb.getMaximum();
 
-        long newSize1 = item.getMinimumLength(crossAxis);
-        long newSize2 = item.getMaximumLength(crossAxis);
+        long itemMinimum = item.getMinimumLength(crossAxis);
+        long itemMaximum = item.getMaximumLength(crossAxis);
 
-        size1 = (size1 == 0) ? newSize1 : Math.max(newSize1, size1);
-        size2 = (size2 == 0) ? newSize2 : Math.max(newSize2, size2);
+        minimum = (minimum == 0) ? itemMinimum : Math.max(itemMinimum, minimum);
+        maximum = (maximum == 0) ? itemMaximum : Math.max(itemMaximum, maximum);
 
-        lb.setMinimum(Math.round(size1));
-        lb.setMaximum(Math.round(size2));
+        lb.setMinimum(Math.round(minimum));
+        lb.setMaximum(Math.round(maximum));
       }
 
       lineBounds.add(lb);
@@ -136,14 +136,14 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
    * lines.
    */
   @Override
-  public void setBounds(long m, long n, long o, long p) {
-    long oldSize1 = getExtent(getAxis());
+  public void setBounds(long x, long y, long width, long height) {
+    long oldExtent = getExtent(getAxis());
 
-    super.setBounds(m, n, o, p);
+    super.setBounds(x, y, width, height);
 
-    long size1 = getExtent(getAxis());
+    long extent = getExtent(getAxis());
 
-    if (size1 != oldSize1) {
+    if (extent != oldExtent) {
       lines = null;
       invalidateLayout();
     }
@@ -159,8 +159,8 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
 
     List items = new ArrayList(getChildCount());
 
-    for (Iterator buttId = getChildren().iterator(); buttId.hasNext(); ) {
-      FocusNode item = (FocusNode) buttId.next();
+    for (Iterator it = getChildren().iterator(); it.hasNext(); ) {
+      FocusNode item = (FocusNode) it.next();
 
       if (affectsLayout(item)) {
         items.add(item);
@@ -211,12 +211,12 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
 
     lines.add(new ArrayList());
 
-    for (Iterator buttId = items.iterator(); buttId.hasNext(); ) {
-      FocusNode item = (FocusNode) buttId.next();
+    for (Iterator it = items.iterator(); it.hasNext(); ) {
+      FocusNode item = (FocusNode) it.next();
 
-      long size1 = item.getMinimumLength(getAxis());
+      long itemLength = item.getMinimumLength(getAxis());
 
-      if (!((List) lines.get(curLine)).isEmpty() && (curLineSize + itemGap + size1) > getExtent(getAxis())) {
+      if (!((List) lines.get(curLine)).isEmpty() && (curLineSize + itemGap + itemLength) > getExtent(getAxis())) {
         lines.add(new ArrayList());
         ++curLine;
         curLineSize = 0;
@@ -228,7 +228,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
 
       // The gap is counted only between items, never before the first item of a line.
       curLineSize += (curLineSize > 0) ? itemGap : 0;
-      curLineSize += size1;
+      curLineSize += itemLength;
     }
 
     return lines;
@@ -253,8 +253,8 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     long minSep = 0;
 
     if (children != null) {
-      for (Iterator buttId = children.iterator(); buttId.hasNext(); ) {
-        FocusNode item = (FocusNode) buttId.next();
+      for (Iterator it = children.iterator(); it.hasNext(); ) {
+        FocusNode item = (FocusNode) it.next();
 
         if (affectsLayout(item)) {
           minSep = Math.max(minSep, item.getMinimumLength(getAxis()));
@@ -346,8 +346,8 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
       long rval = 0;
 
       if (children != null) {
-        for (Iterator buttId = children.iterator(); buttId.hasNext(); ) {
-          FocusNode item = (FocusNode) buttId.next();
+        for (Iterator it = children.iterator(); it.hasNext(); ) {
+          FocusNode item = (FocusNode) it.next();
 
           if (affectsLayout(item)) {
             rval = Math.max(rval, item.getLength(lengthType, axis));
@@ -364,15 +364,15 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
       if (uniformSize) {
         int n = 0;
 
-        for (Iterator buttId = lines.iterator(); buttId.hasNext();
+        for (Iterator it = lines.iterator(); it.hasNext();
              ++n) {
-          List line = (List) buttId.next();
+          List line = (List) it.next();
 
           long uniformSepLength = 0;
 
-          for (Iterator buttId2 = line.iterator(); buttId2.hasNext();
+          for (Iterator lineIt = line.iterator(); lineIt.hasNext();
             ) {
-            FocusNode item = (FocusNode) buttId2.next();
+            FocusNode item = (FocusNode) lineIt.next();
 
             uniformSepLength =
               Math.max(uniformSepLength,
@@ -388,15 +388,15 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
       if (uniformSize) {
         int n = 0;
 
-        for (Iterator buttId = lines.iterator(); buttId.hasNext();
+        for (Iterator it = lines.iterator(); it.hasNext();
              ++n) {
-          List line = (List) buttId.next();
+          List line = (List) it.next();
 
           long sep = 0;
 
-          for (Iterator buttId2 = line.iterator(); buttId2.hasNext();
+          for (Iterator lineIt = line.iterator(); lineIt.hasNext();
             ) {
-            FocusNode item = (FocusNode) buttId2.next();
+            FocusNode item = (FocusNode) lineIt.next();
 
             sep =
               Math.max(sep,
@@ -408,14 +408,14 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
           rval = LengthMath.add(rval, sep);
         }
       } else {
-        for (Iterator buttId = lines.iterator(); buttId.hasNext(); ) {
-          List line = (List) buttId.next();
+        for (Iterator it = lines.iterator(); it.hasNext(); ) {
+          List line = (List) it.next();
 
           long sep = 0;
 
-          for (Iterator buttId2 = line.iterator(); buttId2.hasNext();
+          for (Iterator lineIt = line.iterator(); lineIt.hasNext();
             ) {
-            FocusNode item = (FocusNode) buttId2.next();
+            FocusNode item = (FocusNode) lineIt.next();
 
             sep = Math.max(sep, item.getLength(lengthType, axis));
           }
@@ -430,12 +430,12 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
     }
   }
 
-  protected boolean hasGapBetween(FocusNode bulletinFrom,
-                                  FocusNode bulletinTo) {
-    assert bulletinFrom != null;
-    assert bulletinTo != null;
+  protected boolean hasGapBetween(FocusNode itemFrom,
+                                  FocusNode itemTo) {
+    assert itemFrom != null;
+    assert itemTo != null;
 
-    return !bulletinFrom.isHidden() && !bulletinTo.isHidden();
+    return !itemFrom.isHidden() && !itemTo.isHidden();
   }
 
   /**
