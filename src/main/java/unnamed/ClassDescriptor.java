@@ -811,12 +811,12 @@ public abstract class ClassDescriptor extends NamedElement implements ClassLike
 	 * been recorded already. onWriteStarted runs before beginObject, and onWriteFinished runs
 	 * after endObject.
 	 */
-	public void serialize(InstanceImpl instance, WriteOptions writer, ObjectWriter journal, WrittenObjects serializedObjects) throws IOException
+	public void serialize(InstanceImpl instance, WriteOptions options, ObjectWriter writer, WrittenObjects serializedObjects) throws IOException
 	{
 		assert instance != null;
 		assert instance.getClassDescriptor() == this;
+		assert options != null;
 		assert writer != null;
-		assert journal != null;
 		assert serializedObjects != null;
 		assert !serializedObjects.contains(instance);
 		assert !isAbstract();
@@ -824,41 +824,41 @@ public abstract class ClassDescriptor extends NamedElement implements ClassLike
 
 		serializedObjects.add(instance);
 
-		instance.onWriteStarted(writer);
-		journal.beginObject(getClassIdentifier());
+		instance.onWriteStarted(options);
+		writer.beginObject(getClassIdentifier());
 
-		serializeProperties(instance, writer, journal, serializedObjects);
+		serializeProperties(instance, options, writer, serializedObjects);
 
 		// Hooks are written after all properties, and only if the write options ask for them.
-		if (writer.includeHooks())
-			serializeHooks(instance, writer, journal);
+		if (options.includeHooks())
+			serializeHooks(instance, options, writer);
 
-		journal.endObject();
+		writer.endObject();
 
-		instance.onWriteFinished(writer);
+		instance.onWriteFinished(options);
 
 		assert serializedObjects.contains(instance);
 	}
 
-	private void serializeHooks(InstanceImpl instance, WriteOptions writer, ObjectWriter journal) throws IOException
+	private void serializeHooks(InstanceImpl instance, WriteOptions options, ObjectWriter writer) throws IOException
 	{
 		for (Iterator hookIter = hooks.iterator(); hookIter.hasNext();)
 		{
 			final Hook hook = (Hook)hookIter.next();
-			hook.write(instance, journal, writer);
+			hook.write(instance, writer, options);
 		}
 	}
 
-	private void serializeProperties(InstanceImpl instance, WriteOptions writer, ObjectWriter journal, WrittenObjects serializedObjects) throws IOException
+	private void serializeProperties(InstanceImpl instance, WriteOptions options, ObjectWriter writer, WrittenObjects serializedObjects) throws IOException
 	{
 		for (Iterator propertyIter = properties.iterator(); propertyIter.hasNext();)
 		{
 			final Property property = (Property)propertyIter.next();
 
 			// Only properties that are serializable and included for this instance are written.
-			if (property.isSerializable() && writer.includes(property, instance))
+			if (property.isSerializable() && options.includes(property, instance))
 			{
-				property.write(instance, writer, journal, serializedObjects);
+				property.write(instance, options, writer, serializedObjects);
 			}
 		}
 	}
