@@ -166,9 +166,9 @@ public class BackgroundColorStyle extends StyleProperty
 	}
 
 	@Override
-	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object target )
+	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object value )
 	{
-		setBackgroundColorDirect( owner, (ColorValue) target );
+		setBackgroundColorDirect( owner, (ColorValue) value );
 	}
 
 	/**

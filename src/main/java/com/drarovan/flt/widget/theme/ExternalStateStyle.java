@@ -173,9 +173,9 @@ public class ExternalStateStyle extends StyleProperty
 	}
 
 	@Override
-	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object target )
+	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object value )
 	{
-		setExternalStateDirect( owner, (ExternalStateStyleValue) target );
+		setExternalStateDirect( owner, (ExternalStateStyleValue) value );
 	}
 
 	/**

@@ -171,9 +171,9 @@ public class InputChooserStyle extends StyleProperty
 	}
 
 	@Override
-	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object target )
+	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object value )
 	{
-		setChooserValueDirect( owner, (InputChooserStyleValue) target );
+		setChooserValueDirect( owner, (InputChooserStyleValue) value );
 	}
 
 	/**

@@ -173,9 +173,9 @@ public class MuteButtonStyle extends StyleProperty
 	}
 
 	@Override
-	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object target )
+	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object value )
 	{
-		setMuteStateDirect( owner, (MuteButtonStyleValue) target );
+		setMuteStateDirect( owner, (MuteButtonStyleValue) value );
 	}
 
 	/**

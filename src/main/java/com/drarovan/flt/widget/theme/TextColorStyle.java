@@ -166,9 +166,9 @@ public class TextColorStyle extends StyleProperty
 	}
 
 	@Override
-	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object target )
+	public void setRawValueDirect( final com.drarovan.ramona.core.StyleTarget owner, final Object value )
 	{
-		setTextColorDirect( owner, (ColorValue) target );
+		setTextColorDirect( owner, (ColorValue) value );
 	}
 
 	/**
