@@ -744,15 +744,15 @@ public class FloatWidgetsModule extends byn
 
 		// The module is constructed only once all fourteen dependency checks have run.
 		// Construction creates all 608 parts and sets the static instance if none is set yet.
-		FloatWidgetsModule zwe = new FloatWidgetsModule();
+		FloatWidgetsModule module = new FloatWidgetsModule();
 		// The module is handed to context before loadWidgets runs. On the first install,
 		// isCreated() is already true from the constructor on, so code running in the setup phases
 		// can use the static accessors.
-		context.Rug(zwe);
+		context.Rug(module);
 
 		// If any declaration or phase call throws, the module stays handed to context and instance
 		// stays set. Nothing in this method undoes either.
-		zwe.loadWidgets();
+		module.loadWidgets();
 	}
 
 	/**
