@@ -167,22 +167,22 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
       }
     }
 
-    List _lines = splitIntoLines(items);
+    List newLines = splitIntoLines(items);
 
     boolean changed = false;
 
-    if ((lines == null) || (_lines.size() != lines.size())) {
+    if ((lines == null) || (newLines.size() != lines.size())) {
       changed = true;
     } else {
-      for (int n = 0; n < _lines.size(); ++n) {
-        List _line = (List) _lines.get(n);
+      for (int n = 0; n < newLines.size(); ++n) {
+        List newLine = (List) newLines.get(n);
         List line = (List) lines.get(n);
 
-        if (_line.size() != line.size()) {
+        if (newLine.size() != line.size()) {
           changed = true;
         } else {
-          for (int q = 0; q < _line.size(); ++q) {
-            if (_line.get(q) != line.get(q)) {
+          for (int q = 0; q < newLine.size(); ++q) {
+            if (newLine.get(q) != line.get(q)) {
               changed = true;
             }
           }
@@ -190,7 +190,7 @@ public class WrapLayout extends LayoutBase implements LayoutHost {
       }
     }
 
-    lines = _lines;
+    lines = newLines;
 
     if (changed) {
       invalidateLayout();
