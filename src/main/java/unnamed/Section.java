@@ -12,20 +12,20 @@ import com.drarovan.flt.prefs.Preferences;
  */
 public class Section {
 
-    private final AppContext instance;
+    private final AppContext appContext;
     private final String key;
     private final List<Section> children = new ArrayList<>();
     private final List<AttributeObserver> observers = new ArrayList<>();
     private final List<Object> connected = new ArrayList<>();
     private Document document;
 
-    public Section(final AppContext instance, final String key) {
-        this.instance = instance;
+    public Section(final AppContext appContext, final String key) {
+        this.appContext = appContext;
         this.key = key;
     }
 
-    public AppContext getInstance() {
-        return instance;
+    public AppContext getAppContext() {
+        return appContext;
     }
 
     public String getKey() {
@@ -40,7 +40,7 @@ public class Section {
      * Runs the work later on the controller's thread.
      */
     protected void exec(final Runnable work) {
-        instance.exec(work);
+        appContext.exec(work);
     }
 
     /**

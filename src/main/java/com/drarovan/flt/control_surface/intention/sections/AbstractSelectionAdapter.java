@@ -67,7 +67,7 @@ public abstract class AbstractSelectionAdapter
     */
    protected void requestShowAutomaticNotification(Item item)
    {
-      getInstance().showNotification("Selected " + item);
+      getAppContext().showNotification("Selected " + item);
    }
 
    private final boolean mAutoConnect;

@@ -54,7 +54,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
         for (int i=0; i<mNumChannels; ++i) {
             // The loop index becomes the section's instance number, which is the same index the
             // bank window passes back to onAssign.
-            ChannelSection channelSection = createChannelSection(getInstance(), mNumSends, i, this.getKey());
+            ChannelSection channelSection = createChannelSection(getAppContext(), mNumSends, i, this.getKey());
 
             mChannels.add(channelSection);
             // Each channel section is both kept in the list for index lookup and registered as a
@@ -373,7 +373,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
     {
         // The attribute is looked up on mChannelBankWindow when the observer fires, not now, so
         // registering before connectToChannels is allowed as long as the window exists by then.
-        addObserver(new IntAttributeObserver<Document>(getInstance(), positionObserver, order) {
+        addObserver(new IntAttributeObserver<Document>(getAppContext(), positionObserver, order) {
             protected IntAttribute getAttribute(Document document) {
                 return mChannelBankWindow.getPositionAttribute();
             }
@@ -391,7 +391,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
     @Override
     public void addCanScrollChannelsUpObserver(Callable observerCallable)
     {
-        addObserver(new AttributeObserver<Document>(getInstance(), observerCallable) {
+        addObserver(new AttributeObserver<Document>(getAppContext(), observerCallable) {
             protected Attribute getAttribute(Document document)
             {
                 return mChannelBankWindow.getCanScrollUpAttribute();
@@ -411,7 +411,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
     @Override
     public void addCanScrollChannelsDownObserver(Callable observerCallable)
     {
-        addObserver(new AttributeObserver<Document>(getInstance(), observerCallable) {
+        addObserver(new AttributeObserver<Document>(getAppContext(), observerCallable) {
             protected Attribute getAttribute(Document document)
             {
                 return mChannelBankWindow.getCanScrollDownAttribute();
@@ -437,7 +437,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
             return;
         }
 
-        addObserver(new AttributeObserver<Document>(getInstance(), observerCallable) {
+        addObserver(new AttributeObserver<Document>(getAppContext(), observerCallable) {
             protected Attribute getAttribute(Document document)
             {
                 return mSendBankWindow.getCanScrollUpAttribute();
@@ -461,7 +461,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
             return;
         }
 
-        addObserver(new AttributeObserver<Document>(getInstance(), observerCallable) {
+        addObserver(new AttributeObserver<Document>(getAppContext(), observerCallable) {
             protected Attribute getAttribute(Document document)
             {
                 return mSendBankWindow.getCanScrollDownAttribute();
@@ -483,7 +483,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
     {
         // Channel count observers use order 0, unlike the position observer whose order is given
         // by the caller.
-        addObserver(new IntAttributeObserver<Document>(getInstance(), channelCountCallable, 0) {
+        addObserver(new IntAttributeObserver<Document>(getAppContext(), channelCountCallable, 0) {
             protected IntAttribute getAttribute(Document document)
             {
                 return mChannelBankWindow.getCountAttribute();
@@ -509,7 +509,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank
             return;
         }
 
-        addObserver(new IntAttributeObserver<Document>(getInstance(), sendCountCallable, 0) {
+        addObserver(new IntAttributeObserver<Document>(getAppContext(), sendCountCallable, 0) {
             protected IntAttribute getAttribute(Document document)
             {
                 return mSendBankWindow.getCountAttribute();

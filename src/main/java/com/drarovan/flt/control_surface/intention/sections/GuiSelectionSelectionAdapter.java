@@ -157,7 +157,7 @@ public abstract class GuiSelectionSelectionAdapter
    {
       // Observers read the shared flag property whatever object they are given, so every observer
       // sees the same value.
-      addObserver(new AttributeObserver(getInstance(), fn) {
+      addObserver(new AttributeObserver(getAppContext(), fn) {
          @Override
          protected Attribute getAttribute(Object obj)
          {
@@ -175,7 +175,7 @@ public abstract class GuiSelectionSelectionAdapter
    @Override
    public void addCanSelectNextObserver(Callable fn)
    {
-      addObserver(new AttributeObserver(getInstance(), fn) {
+      addObserver(new AttributeObserver(getAppContext(), fn) {
          @Override
          protected Attribute getAttribute(Object obj)
          {
