@@ -18,9 +18,9 @@ public abstract class AbstractSelectionAdapter
    /**
     * With autoConnect, the script host connects the adapter to its document when it makes it.
     */
-   public AbstractSelectionAdapter(AppContext context, String instance, boolean autoConnect)
+   public AbstractSelectionAdapter(AppContext context, String key, boolean autoConnect)
    {
-      super(context, instance);
+      super(context, key);
       mAutoConnect = autoConnect;
    }
 

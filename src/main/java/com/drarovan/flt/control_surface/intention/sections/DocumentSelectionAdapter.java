@@ -11,9 +11,9 @@ import unnamed.ItemSelection;
 public class DocumentSelectionAdapter
       extends GuiSelectionSelectionAdapter
 {
-   public DocumentSelectionAdapter(AppContext context, String instance)
+   public DocumentSelectionAdapter(AppContext context, String key)
    {
-      super(context, instance, true);
+      super(context, key, true);
    }
 
    @Override

@@ -45,9 +45,9 @@ public abstract class GuiSelectionSelectionAdapter
       return null;
    }
 
-   public GuiSelectionSelectionAdapter(AppContext context, String instance, boolean autoConnect)
+   public GuiSelectionSelectionAdapter(AppContext context, String key, boolean autoConnect)
    {
-      super(context, instance, autoConnect);
+      super(context, key, autoConnect);
    }
 
    @Override
