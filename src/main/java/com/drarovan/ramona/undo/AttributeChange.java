@@ -47,21 +47,21 @@ public abstract class AttributeChange extends UndoChange {
     }
     
     @Override
-    public void applyToPath(final UndoTarget obj, final UndoContext ownerContext) {
-        final TargetObject undoTarget = (TargetObject) obj;
-        assert undoTarget != null;
+    public void applyToPath(final UndoTarget target, final UndoContext ownerContext) {
+        final TargetObject attribute = (TargetObject) target;
+        assert attribute != null;
         
         // Applying this change restores the old value.
-        undoTarget.setValue(oldValue);
+        attribute.setValue(oldValue);
     }
     
     @Override
-    public void reverseOnPath(final UndoTarget obj, final UndoContext ownerContext) {
-        final TargetObject undoTarget = (TargetObject) obj;
-        assert undoTarget != null;
+    public void reverseOnPath(final UndoTarget target, final UndoContext ownerContext) {
+        final TargetObject attribute = (TargetObject) target;
+        assert attribute != null;
         
         // Reversing it sets the new value again.
-        undoTarget.setValue(newValue);
+        attribute.setValue(newValue);
     }
     
     /**

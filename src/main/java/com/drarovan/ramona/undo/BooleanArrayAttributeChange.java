@@ -14,8 +14,8 @@ import com.drarovan.base.io.InvalidDataException;
  */
 public class BooleanArrayAttributeChange extends AttributeChange {
 
-    public BooleanArrayAttributeChange(final String path, final boolean[] oldValue, final boolean[] s) {
-        super(path, oldValue, s);
+    public BooleanArrayAttributeChange(final String path, final boolean[] oldValue, final boolean[] newValue) {
+        super(path, oldValue, newValue);
     }
 
     public BooleanArrayAttributeChange(final InputStream in, final UndoContext ownerContext) throws IOException {
@@ -38,8 +38,8 @@ public class BooleanArrayAttributeChange extends AttributeChange {
     /**
      * Writes the array in the format that readBooleanArray expects.
      */
-    protected void writeBooleanArray(final OutputStream out, final boolean[] s) throws IOException {
-        FileCopier.writeBooleanArray(out, s);
+    protected void writeBooleanArray(final OutputStream out, final boolean[] values) throws IOException {
+        FileCopier.writeBooleanArray(out, values);
     }
 
     @Override

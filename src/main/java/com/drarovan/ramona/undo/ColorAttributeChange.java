@@ -17,8 +17,8 @@ public class ColorAttributeChange extends AttributeChange {
     /**
      * Both colours must be non-null, because writeColor dereferences them.
      */
-    public ColorAttributeChange(final String path, final ColorValue oldValue, final ColorValue s) {
-        super(path, oldValue, s);
+    public ColorAttributeChange(final String path, final ColorValue oldValue, final ColorValue newValue) {
+        super(path, oldValue, newValue);
     }
 
     public ColorAttributeChange(final InputStream in, final UndoContext ownerContext) throws IOException {
@@ -41,8 +41,8 @@ public class ColorAttributeChange extends AttributeChange {
      * The colour is converted to a screen colour before writing. A value in another space is
      * therefore read back as its screen sRGB equivalent.
      */
-    protected void writeColor(final OutputStream out, final ColorValue s) throws IOException {
-        s.toScreenColor().write(out);
+    protected void writeColor(final OutputStream out, final ColorValue color) throws IOException {
+        color.toScreenColor().write(out);
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.drarovan.base.io.InvalidDataException;
  */
 public class DoubleArrayAttributeChange extends AttributeChange {
 
-    public DoubleArrayAttributeChange(final String path, final double[] oldValue, final double[] s) {
-        super(path, oldValue, s);
+    public DoubleArrayAttributeChange(final String path, final double[] oldValue, final double[] newValue) {
+        super(path, oldValue, newValue);
     }
 
     public DoubleArrayAttributeChange(final InputStream in, final UndoContext ownerContext) throws IOException {
@@ -38,8 +38,8 @@ public class DoubleArrayAttributeChange extends AttributeChange {
     /**
      * Writes the array in the format that readDoubleArray expects.
      */
-    protected void writeDoubleArray(final OutputStream out, final double[] s) throws IOException {
-        FileCopier.writeDoubleArray(out, s);
+    protected void writeDoubleArray(final OutputStream out, final double[] values) throws IOException {
+        FileCopier.writeDoubleArray(out, values);
     }
 
     @Override

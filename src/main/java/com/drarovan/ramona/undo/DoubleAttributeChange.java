@@ -13,8 +13,8 @@ import com.drarovan.base.io.FileCopier;
  */
 public class DoubleAttributeChange extends AttributeChange {
 
-    public DoubleAttributeChange(final String path, final Double oldValue, final Double s) {
-        super(path, oldValue, s);
+    public DoubleAttributeChange(final String path, final Double oldValue, final Double newValue) {
+        super(path, oldValue, newValue);
     }
 
     public DoubleAttributeChange(final InputStream in, final UndoContext ownerContext) throws IOException {
@@ -37,8 +37,8 @@ public class DoubleAttributeChange extends AttributeChange {
     /**
      * The value must be non-null, because it is unboxed before writing.
      */
-    protected void writeDouble(final OutputStream out, final Double s) throws IOException {
-        FileCopier.writeDouble(out, s.doubleValue());
+    protected void writeDouble(final OutputStream out, final Double value) throws IOException {
+        FileCopier.writeDouble(out, value.doubleValue());
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.drarovan.base.io.FileCopier;
  */
 public class FloatAttributeChange extends AttributeChange {
     
-    public FloatAttributeChange(final String path, final Float oldValue, final Float s) {
-        super(path, oldValue, s);
+    public FloatAttributeChange(final String path, final Float oldValue, final Float newValue) {
+        super(path, oldValue, newValue);
     }
 
     public FloatAttributeChange(final InputStream in, final UndoContext ownerContext) throws IOException {
@@ -30,8 +30,8 @@ public class FloatAttributeChange extends AttributeChange {
         return FileCopier.readFloat(in);
     }
     
-    protected void writeFloat(final OutputStream out, final Float s) throws IOException {
-        FileCopier.writeFloat(out, s.floatValue());
+    protected void writeFloat(final OutputStream out, final Float value) throws IOException {
+        FileCopier.writeFloat(out, value.floatValue());
     }
 
     @Override

@@ -12,19 +12,19 @@ import com.drarovan.base.io.FileCopier;
  * Attribute change whose old and new values are long arrays, tagged CHANGE_INT64_ARRAY_ATTRIBUTE.
  */
 public class LongArrayChange extends AttributeChange {
-   public LongArrayChange(String key, long[] oldVal, long[] newVal) {
-      super(key, oldVal, newVal);
+   public LongArrayChange(String path, long[] oldVal, long[] newVal) {
+      super(path, oldVal, newVal);
    }
 
-   public LongArrayChange(InputStream stream, UndoContext manager) throws IOException {
-      super(stream, manager);
+   public LongArrayChange(InputStream stream, UndoContext context) throws IOException {
+      super(stream, context);
    }
 
    /**
     * readValue and writeValue route through these hooks. A subclass overriding one must override
     * the other, or stored changes stop reading back.
     */
-   protected long[] readLongArray(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
+   protected long[] readLongArray(InputStream stream, UndoContext context) throws InvalidDataException, EOFException {
       return FileCopier.readLongArray(stream);
    }
 
@@ -44,7 +44,7 @@ public class LongArrayChange extends AttributeChange {
    }
 
    @Override
-   protected Object readValue(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
-      return this.readLongArray(stream, manager);
+   protected Object readValue(InputStream stream, UndoContext context) throws InvalidDataException, EOFException {
+      return this.readLongArray(stream, context);
    }
 }

@@ -13,19 +13,19 @@ import com.drarovan.base.io.FileCopier;
  * CHANGE_STRING_ARRAY_ATTRIBUTE.
  */
 public class StringArrayChange extends AttributeChange {
-   public StringArrayChange(String key, String[] oldVal, String[] newVal) {
-      super(key, oldVal, newVal);
+   public StringArrayChange(String path, String[] oldVal, String[] newVal) {
+      super(path, oldVal, newVal);
    }
 
-   public StringArrayChange(InputStream stream, UndoContext manager) throws IOException {
-      super(stream, manager);
+   public StringArrayChange(InputStream stream, UndoContext context) throws IOException {
+      super(stream, context);
    }
 
    /**
     * readValue and writeValue route through these hooks. A subclass overriding one must override
     * the other, or stored changes stop reading back.
     */
-   protected String[] readStringArray(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
+   protected String[] readStringArray(InputStream stream, UndoContext context) throws InvalidDataException, EOFException {
       return FileCopier.readStringArray(stream);
    }
 
@@ -45,7 +45,7 @@ public class StringArrayChange extends AttributeChange {
    }
 
    @Override
-   protected Object readValue(InputStream stream, UndoContext manager) throws InvalidDataException, EOFException {
-      return this.readStringArray(stream, manager);
+   protected Object readValue(InputStream stream, UndoContext context) throws InvalidDataException, EOFException {
+      return this.readStringArray(stream, context);
    }
 }
