@@ -12,8 +12,8 @@ public class DetachSubHierarchyChange extends PathUndoChange {
         super(in, undoContext, hasValue);
     }
 
-    public DetachSubHierarchyChange(final String path, final int hash, final PointerUndoChange positionUndoEntry, final int childCount) {
-        super(path, hash, positionUndoEntry, childCount);
+    public DetachSubHierarchyChange(final String path, final int index, final PointerUndoChange value, final int itemId) {
+        super(path, index, value, itemId);
     }
 
     @Override

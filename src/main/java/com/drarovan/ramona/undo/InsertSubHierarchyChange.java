@@ -5,12 +5,12 @@ import java.io.InputStream;
 
 public class InsertSubHierarchyChange extends OneToManyOperation {
 
-    public InsertSubHierarchyChange(final InputStream in, final UndoContext context, final boolean addSuper) throws IOException {
-        super(in, context, addSuper);
+    public InsertSubHierarchyChange(final InputStream in, final UndoContext context, final boolean skipValue) throws IOException {
+        super(in, context, skipValue);
     }
 
-    public InsertSubHierarchyChange(final String path, final int getInsertedIndex, final UndoValue getInsertedItem, final int removedCount) {
-        super(path, getInsertedIndex, getInsertedItem, removedCount);
+    public InsertSubHierarchyChange(final String path, final int index, final UndoValue value, final int itemId) {
+        super(path, index, value, itemId);
     }
 
     /**

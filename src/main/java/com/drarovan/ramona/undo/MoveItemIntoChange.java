@@ -10,10 +10,10 @@ import java.io.InputStream;
 public class MoveItemIntoChange extends ItemPlacementChange {
     
     /**
-     * codedItem is the item being moved. newPosition points at the place it is moved into.
+     * item is the item being moved. newPosition points at the place it is moved into.
      */
-    public MoveItemIntoChange(final String rootPath, final UndoValue codedItem, final PointerUndoChange newPosition) {
-        super(rootPath, codedItem, newPosition);
+    public MoveItemIntoChange(final String path, final UndoValue item, final PointerUndoChange newPosition) {
+        super(path, item, newPosition);
     }
     
     public MoveItemIntoChange(final InputStream in, final UndoContext ownerContext) throws IOException {

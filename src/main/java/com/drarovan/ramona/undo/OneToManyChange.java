@@ -19,14 +19,14 @@ import unnamed.StackTraces;
 public abstract class OneToManyChange extends UndoChange {
     
     private final int index;
-    private final int itemTypeId;
+    private final int itemId;
     UndoValue value;
 
-    protected OneToManyChange(final String path, final int index, final UndoValue undoValue, final int kid) {
+    protected OneToManyChange(final String path, final int index, final UndoValue value, final int itemId) {
         super(path);
-        this.value = undoValue;
+        this.value = value;
         this.index = index;
-        this.itemTypeId = kid;
+        this.itemId = itemId;
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class OneToManyChange extends UndoChange {
             UndoValue.skip(in, ownerContext);
         }
         index = FileCopier.readInt32(in);
-        itemTypeId = FileCopier.readInt32(in);
+        itemId = FileCopier.readInt32(in);
     }
 
     @Override
@@ -52,7 +52,7 @@ public abstract class OneToManyChange extends UndoChange {
         // id.
         value.write(out, ownerContext);
         FileCopier.writeInt32(out, index);
-        FileCopier.writeInt32(out, itemTypeId);
+        FileCopier.writeInt32(out, itemId);
     }
 
     /**
@@ -64,12 +64,12 @@ public abstract class OneToManyChange extends UndoChange {
      * Removes the first item whose type id matches, not the item at index. Only one item is
      * removed, and finding none fails an assertion.
      */
-    protected void removeFromList(final UndoTarget obj, final UndoContext ownerContext) {
-        final OneToManyRelation relation = (OneToManyRelation) obj;
+    protected void removeFromList(final UndoTarget target, final UndoContext ownerContext) {
+        final OneToManyRelation relation = (OneToManyRelation) target;
         final int cnt = relation.size();
         for( int i = 0; i < cnt; ++i ) {
             final DocumentItem item = relation.get(i);
-            if( item.getTypeId() == itemTypeId ) {
+            if( item.getTypeId() == itemId ) {
                 relation.getAssociation().remove(relation.getOwner(), item, i, isInsertion());
                 return;
             }
@@ -80,14 +80,14 @@ public abstract class OneToManyChange extends UndoChange {
     /**
      * Resolves the stored value and inserts it into the relation.
      */
-    protected void insertIntoList(final UndoTarget obj, final UndoContext ownerContext) {
-        final OneToManyRelation relation = (OneToManyRelation) obj;
+    protected void insertIntoList(final UndoTarget target, final UndoContext ownerContext) {
+        final OneToManyRelation relation = (OneToManyRelation) target;
         try {
-            DocumentItem op = value.resolve(ownerContext);
+            DocumentItem item = value.resolve(ownerContext);
             // The stored index is clamped to the current size. For example, index 7 with 3 items
             // inserts at 3.
             final int insertionIndex = LayoutMath.clamp(index, 0, relation.size());
-            relation.getAssociation().insert(relation.getOwner(), op, insertionIndex);
+            relation.getAssociation().insert(relation.getOwner(), item, insertionIndex);
         }
         catch( final Throwable t ) {
             // Any failure, including a path that cannot be resolved, is rethrown with the

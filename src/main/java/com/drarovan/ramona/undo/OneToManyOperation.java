@@ -12,27 +12,27 @@ import com.drarovan.ramona.core.UndoTarget;
  */
 public abstract class OneToManyOperation extends OneToManyChange {
 
-    public OneToManyOperation(final String path, final int position, final UndoValue codedItem, final int kid) {
-        super(path, position, codedItem, kid);
+    public OneToManyOperation(final String path, final int index, final UndoValue value, final int itemId) {
+        super(path, index, value, itemId);
     }
     
     /**
-     * When incomplete is true, the item value is skipped instead of read.
+     * When skipValue is true, the item value is skipped instead of read.
      */
-    public OneToManyOperation(final InputStream in, final UndoContext ownerContext, boolean incomplete) throws IOException {
-        super(in, ownerContext, !incomplete);
+    public OneToManyOperation(final InputStream in, final UndoContext ownerContext, boolean skipValue) throws IOException {
+        super(in, ownerContext, !skipValue);
     }
 
     @Override
-    protected void applyToPath(final UndoTarget obj, final UndoContext ownerContext) {
+    protected void applyToPath(final UndoTarget target, final UndoContext ownerContext) {
         // Applying removes the item, located by its type id.
-        removeFromList(obj, ownerContext);
+        removeFromList(target, ownerContext);
     }
     
     @Override
-    protected void reverseOnPath(final UndoTarget obj, final UndoContext ownerContext) {
+    protected void reverseOnPath(final UndoTarget target, final UndoContext ownerContext) {
         // Reversing inserts the stored item again at the clamped index.
-        insertIntoList(obj, ownerContext);
+        insertIntoList(target, ownerContext);
     }
 
 }

@@ -7,12 +7,12 @@ import com.drarovan.ramona.core.UndoTarget;
 
 public abstract class PathUndoChange extends OneToManyChange {
 
-    public PathUndoChange(final String path, final int getInsertedIndex, final UndoValue getInsertedItem, final int removedCount) {
-        super(path, getInsertedIndex, getInsertedItem, removedCount);
+    public PathUndoChange(final String path, final int index, final UndoValue value, final int itemId) {
+        super(path, index, value, itemId);
     }
 
-    public PathUndoChange(final InputStream in, final UndoContext context, final boolean addSuper) throws IOException {
-        super(in, context, addSuper);
+    public PathUndoChange(final InputStream in, final UndoContext context, final boolean hasValue) throws IOException {
+        super(in, context, hasValue);
     }
 
 

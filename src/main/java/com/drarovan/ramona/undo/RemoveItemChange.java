@@ -5,12 +5,12 @@ import java.io.InputStream;
 
 public class RemoveItemChange extends PathUndoChange {
 
-    public RemoveItemChange(final InputStream in, final UndoContext context, final boolean addSuper) throws IOException {
-        super(in, context, addSuper);
+    public RemoveItemChange(final InputStream in, final UndoContext context, final boolean hasValue) throws IOException {
+        super(in, context, hasValue);
     }
 
-    public RemoveItemChange(final String path, final int index, final UndoValue value, final int count) {
-        super(path, index, value, count);
+    public RemoveItemChange(final String path, final int index, final UndoValue value, final int itemId) {
+        super(path, index, value, itemId);
     }
 
 
