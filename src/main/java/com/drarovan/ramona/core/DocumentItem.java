@@ -13,7 +13,7 @@ public interface DocumentItem {
     /**
      * The id of this item, unique in the program; changes use it to find the item again.
      */
-    int getTypeId();
+    int getItemId();
 
     Class getItemClass();
 

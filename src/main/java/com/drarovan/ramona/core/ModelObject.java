@@ -164,7 +164,7 @@ public abstract class ModelObject implements ObjectNode {
     }
 
     @Override
-    public int getTypeId() {
+    public int getItemId() {
         return id;
     }
 

@@ -77,7 +77,7 @@ public abstract class ItemPlacementChange extends UndoChange {
      */
     private static int indexOf(final OneToManyRelation list, final DocumentItem item) {
         for (int i = 0; i < list.size(); ++i) {
-            if (list.get(i).getTypeId() == item.getTypeId()) {
+            if (list.get(i).getItemId() == item.getItemId()) {
                 return i;
             }
         }

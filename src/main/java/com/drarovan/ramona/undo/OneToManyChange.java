@@ -13,7 +13,7 @@ import unnamed.LayoutMath;
 import unnamed.StackTraces;
 
 /**
- * Change to a 1-N relation. It holds the coded item, an insertion index and the type id used to
+ * Change to a 1-N relation. It holds the coded item, an insertion index and the item id used to
  * find the item for removal.
  */
 public abstract class OneToManyChange extends UndoChange {
@@ -30,7 +30,7 @@ public abstract class OneToManyChange extends UndoChange {
     }
 
     /**
-     * The stream order is header, value, index, type id. The value is always consumed, but only
+     * The stream order is header, value, index, item id. The value is always consumed, but only
      * kept when hasValue is true.
      */
     protected OneToManyChange(final InputStream in, final UndoContext ownerContext, boolean hasValue) throws IOException {
@@ -48,7 +48,7 @@ public abstract class OneToManyChange extends UndoChange {
     @Override
     public void write(final OutputStream out, final UndoContext ownerContext) throws IOException {
         super.write(out, ownerContext);
-        // The write order mirrors the stream constructor, which reads value, then index, then type
+        // The write order mirrors the stream constructor, which reads value, then index, then item
         // id.
         value.write(out, ownerContext);
         FileCopier.writeInt32(out, index);
@@ -61,7 +61,7 @@ public abstract class OneToManyChange extends UndoChange {
     protected abstract boolean isInsertion();
     
     /**
-     * Removes the first item whose type id matches, not the item at index. Only one item is
+     * Removes the first item whose id matches, not the item at index. Only one item is
      * removed, and finding none fails an assertion.
      */
     protected void removeFromList(final UndoTarget target, final UndoContext ownerContext) {
@@ -69,7 +69,7 @@ public abstract class OneToManyChange extends UndoChange {
         final int cnt = relation.size();
         for( int i = 0; i < cnt; ++i ) {
             final DocumentItem item = relation.get(i);
-            if( item.getTypeId() == itemId ) {
+            if( item.getItemId() == itemId ) {
                 relation.getAssociation().remove(relation.getOwner(), item, i, isInsertion());
                 return;
             }

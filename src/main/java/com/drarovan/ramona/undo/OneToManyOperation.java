@@ -25,7 +25,7 @@ public abstract class OneToManyOperation extends OneToManyChange {
 
     @Override
     protected void applyToPath(final UndoTarget target, final UndoContext ownerContext) {
-        // Applying removes the item, located by its type id.
+        // Applying removes the item, located by its id.
         removeFromList(target, ownerContext);
     }
     

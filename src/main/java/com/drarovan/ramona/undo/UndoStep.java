@@ -235,7 +235,7 @@ public class UndoStep {
             return;
         }
         changes.add(new InsertSubHierarchyChange(parent.getMemberPath(relation.getName()), index,
-            UndoValue.create(child, context), child.getTypeId()));
+            UndoValue.create(child, context), child.getItemId()));
     }
 
     void recordMove(final InsertRelationship relation, final ObjectNode parent, final ObjectNode child,
@@ -266,10 +266,10 @@ public class UndoStep {
             return;
         }
         if (attemptUndo) {
-            changes.add(new DetachSubHierarchyChange(path, index, new PointerUndoChange(child.getPath()), child.getTypeId()));
+            changes.add(new DetachSubHierarchyChange(path, index, new PointerUndoChange(child.getPath()), child.getItemId()));
         }
         else {
-            changes.add(new RemoveItemChange(path, index, UndoValue.create(child, context), child.getTypeId()));
+            changes.add(new RemoveItemChange(path, index, UndoValue.create(child, context), child.getItemId()));
         }
     }
 

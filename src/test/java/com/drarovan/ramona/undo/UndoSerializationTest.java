@@ -79,7 +79,7 @@ class UndoSerializationTest {
 
         final Track keys = Track.named("Keys");
         final InsertSubHierarchyChange insert = new InsertSubHierarchyChange(song.getMemberPath("tracks"), 0,
-            UndoValue.create(keys, context), keys.getTypeId());
+            UndoValue.create(keys, context), keys.getItemId());
         readBack(insert, false).reverseChange(context);
         assertEquals("[Keys:100, Drums:7]", song.toString());
         // Read for applying, the insertion skips its stored item and takes the inserted one out.
