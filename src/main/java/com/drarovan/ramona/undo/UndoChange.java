@@ -19,14 +19,14 @@ public abstract class UndoChange {
      * error.
      */
     public static UndoChange read(final InputStream inputStream, final UndoContext undoContext,
-                                  final boolean redo) throws IOException {
+                                  final boolean apply) throws IOException {
         final int ordinal = FileCopier.readInt32(inputStream);
         final ChangeType[] types = ChangeType.values();
         if (ordinal < 0 || ordinal >= types.length) {
             throw new IOException("Invalid change type id: " + ordinal);
         }
         final ChangeType changeType = types[ordinal];
-        final UndoChange change = changeType.read(inputStream, undoContext, redo);
+        final UndoChange change = changeType.read(inputStream, undoContext, apply);
         assert change.getType() == changeType;
         return change;
     }
