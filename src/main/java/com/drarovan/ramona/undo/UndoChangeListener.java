@@ -38,10 +38,10 @@ class UndoChangeListener implements ModelChangeListener {
     * The undo context whose change ids, history, current transaction, removed objects and
     * dirty flag every callback below reads or updates.
     */
-   final UndoContext owner;
+   final UndoContext context;
 
-   UndoChangeListener(final UndoContext owner) {
-      this.owner = owner;
+   UndoChangeListener(final UndoContext context) {
+      this.context = context;
    }
 
    /**
@@ -52,40 +52,40 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           BooleanAttribute localAttribute,
+           BooleanAttribute attribute,
            ModelObject object,
            boolean newValue
    ) {
-      // Skipped while the owner is applying a change, so replaying a change does not write it
+      // Skipped while the context is applying a change, so replaying a change does not write it
       // again. A local attribute in that state falls through to the undoable test below.
-      if (localAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.context.isApplyingChange) {
          // Local and undoable are meant to be exclusive. This is checked only when assertions are
          // enabled.
-         assert !localAttribute.isUndoable();
-         final UndoStep localChange = new UndoStep(owner,
-                                         this.owner.getRootObject().getHandle(),
+         assert !attribute.isUndoable();
+         final UndoStep localChange = new UndoStep(context,
+                                         this.context.getRootObject().getHandle(),
                                          "",
-                                         this.owner.nextChangeId,
+                                         this.context.nextChangeId,
                                          null);
          // Each change takes the current id and then advances it, so ids stay unique and
          // increasing. With nextChangeId 7, this change gets 7 and the next one gets 8.
-         this.owner.nextChangeId++;
-         localChange.recordChange(localAttribute, object, Boolean.valueOf(newValue),
-                          this.owner);
+         this.context.nextChangeId++;
+         localChange.recordChange(attribute, object, Boolean.valueOf(newValue),
+                          this.context);
          // The step is written here, rather than when a transaction ends.
-         localChange.end(this.owner, null);
-         this.owner.getHistory().push(localChange, false);
-      } else if (localAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         // Nothing is recorded while recording is suspended or paused, or while the owner replays
+         localChange.end(this.context, null);
+         this.context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         // Nothing is recorded while recording is suspended or paused, or while the context replays
          // a change. Only the transaction entry is skipped.
-         if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
-            this.owner.getCurrentTransaction().recordChange(localAttribute, object,
+         if (this.context.isReady() && !this.context.isApplyingChange && this.context.getCurrentRecorder().isRecording()) {
+            this.context.getCurrentRecorder().recordChange(attribute, object,
                                               Boolean.valueOf(newValue));
          }
 
          // Marked dirty even when nothing was recorded, so paused or suspended edits to undoable
-         // attributes still mark the owner dirty.
-         this.owner.markDirty();
+         // attributes still mark the context dirty.
+         this.context.markDirty();
       }
 
    }
@@ -95,24 +95,24 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           IntAttribute localAttribute, ModelObject object,
+           IntAttribute attribute, ModelObject object,
            int newValue
    ) {
-      if (localAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
-         assert !localAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner, owner.getRootObject().getHandle(), "", owner.nextChangeId, null);
-         owner.nextChangeId++;
-         localChange.recordChange(localAttribute, object, Integer.valueOf(newValue),
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (localAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(localAttribute, object, Integer.valueOf(newValue));
+         final UndoStep localChange = new UndoStep(context, context.getRootObject().getHandle(), "", context.nextChangeId, null);
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, Integer.valueOf(newValue),
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, Integer.valueOf(newValue));
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -122,26 +122,26 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           LongAttribute localAttribute, ModelObject object, long newValue
+           LongAttribute attribute, ModelObject object, long newValue
    ) {
-      if (localAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
-         assert !localAttribute.isUndoable();
-         final UndoStep localChange = new UndoStep(this.owner,
-                                         this.owner.getRootObject().getHandle(),
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.context.isApplyingChange) {
+         assert !attribute.isUndoable();
+         final UndoStep localChange = new UndoStep(this.context,
+                                         this.context.getRootObject().getHandle(),
                                          "",
-                                         this.owner.nextChangeId,
+                                         this.context.nextChangeId,
                                          null);
-         this.owner.nextChangeId++;
-         localChange.recordChange(localAttribute, object, Long.valueOf(newValue),
-                          this.owner);
-         localChange.end(this.owner, null);
-         this.owner.getHistory().push(localChange, false);
-      } else if (localAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
-            this.owner.getCurrentTransaction().recordChange(localAttribute, object, Long.valueOf(newValue));
+         this.context.nextChangeId++;
+         localChange.recordChange(attribute, object, Long.valueOf(newValue),
+                          this.context);
+         localChange.end(this.context, null);
+         this.context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (this.context.isReady() && !this.context.isApplyingChange && this.context.getCurrentRecorder().isRecording()) {
+            this.context.getCurrentRecorder().recordChange(attribute, object, Long.valueOf(newValue));
          }
 
-         this.owner.markDirty();
+         this.context.markDirty();
       }
 
    }
@@ -151,31 +151,31 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           DoubleAttribute paramAttribute,
+           DoubleAttribute attribute,
            ModelObject object,
            double newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !this.context.isApplyingChange) {
+         assert !attribute.isUndoable();
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         this.owner.nextChangeId,
+                                         this.context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, Double.valueOf(newValue),
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute,
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, Double.valueOf(newValue),
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute,
                                               object,
                                               Double.valueOf(newValue)
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -185,30 +185,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           FloatAttribute paramAttribute,
+           FloatAttribute attribute,
            ModelObject object,
            float newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         this.owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         this.context.getRootObject().getHandle(),
                                          "",
-                                         this.owner.nextChangeId,
+                                         this.context.nextChangeId,
                                          null);
-         this.owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, Float.valueOf(newValue),
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, Float.valueOf(newValue)
+         this.context.nextChangeId++;
+         localChange.recordChange(attribute, object, Float.valueOf(newValue),
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, Float.valueOf(newValue)
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -218,30 +218,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           StringAttribute paramAttribute,
+           StringAttribute attribute,
            ModelObject object,
            String newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -251,30 +251,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           ValueObjectAttribute paramAttribute,
+           ValueObjectAttribute attribute,
            ModelObject object,
            ValueObject newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(this.owner,
-                                         this.owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(this.context,
+                                         this.context.getRootObject().getHandle(),
                                          "",
-                                         this.owner.nextChangeId,
+                                         this.context.nextChangeId,
                                          null);
-         this.owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         this.context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
    }
 
@@ -283,30 +283,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           CompoundValueAttribute paramAttribute,
+           CompoundValueAttribute attribute,
            ModelObject object,
            CompoundValue newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
    }
 
@@ -315,30 +315,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           UuidAttribute paramAttribute,
+           UuidAttribute attribute,
            ModelObject object,
            UUID newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -348,30 +348,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           ByteArrayAttribute paramAttribute,
+           ByteArrayAttribute attribute,
            ModelObject object,
            byte[] newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -381,30 +381,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           ShortArrayAttribute paramAttribute,
+           ShortArrayAttribute attribute,
            ModelObject object,
            short[] newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -414,30 +414,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           IntArrayAttribute paramAttribute,
+           IntArrayAttribute attribute,
            ModelObject object,
            int[] newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -447,30 +447,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           FloatArrayAttribute paramAttribute,
+           FloatArrayAttribute attribute,
            ModelObject object,
            float[] newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -480,30 +480,30 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           StringArrayAttribute paramAttribute,
+           StringArrayAttribute attribute,
            ModelObject object,
            String[] newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
@@ -513,36 +513,36 @@ class UndoChangeListener implements ModelChangeListener {
     */
    @Override
    public void aboutToChangeAttributeValue(
-           BooleanArrayAttribute paramAttribute,
+           BooleanArrayAttribute attribute,
            ModelObject object,
            boolean[] newValue
    ) {
-      if (paramAttribute.isLocal() && !ChangeFilter.isExcluded(object) && !owner.isApplyingChange) {
-         assert !paramAttribute.isUndoable();
+      if (attribute.isLocal() && !ChangeFilter.isExcluded(object) && !context.isApplyingChange) {
+         assert !attribute.isUndoable();
 
-         final UndoStep localChange = new UndoStep(owner,
-                                         owner.getRootObject().getHandle(),
+         final UndoStep localChange = new UndoStep(context,
+                                         context.getRootObject().getHandle(),
                                          "",
-                                         owner.nextChangeId,
+                                         context.nextChangeId,
                                          null);
-         owner.nextChangeId++;
-         localChange.recordChange(paramAttribute, object, newValue,
-                          owner);
-         localChange.end(owner, null);
-         owner.getHistory().push(localChange, false);
-      } else if (paramAttribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
-         if (owner.isReady() && !owner.isApplyingChange && owner.getCurrentTransaction().isRecording()) {
-            owner.getCurrentTransaction().recordChange(paramAttribute, object, newValue
+         context.nextChangeId++;
+         localChange.recordChange(attribute, object, newValue,
+                          context);
+         localChange.end(context, null);
+         context.getHistory().push(localChange, false);
+      } else if (attribute.isUndoable() && !ChangeFilter.isExcluded(object)) {
+         if (context.isReady() && !context.isApplyingChange && context.getCurrentRecorder().isRecording()) {
+            context.getCurrentRecorder().recordChange(attribute, object, newValue
             );
          }
 
-         owner.markDirty();
+         context.markDirty();
       }
 
    }
 
    /**
-    * Before insertion. Strong items are also reported to the owner as added objects. Excluded
+    * Before insertion. Strong items are also reported to the context as added objects. Excluded
     * relationships are neither recorded, marked dirty nor tracked.
     */
    @Override
@@ -554,25 +554,25 @@ class UndoChangeListener implements ModelChangeListener {
       boolean isStrong = relationship.getStrength() == ReferenceStrength.STRONG;
       if (!ChangeFilter.isRelationshipExcluded(relationship, parent)) {
          if (relationship.isUndoable()) {
-            if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
+            if (this.context.isReady() && !this.context.isApplyingChange && this.context.getCurrentRecorder().isRecording()) {
                boolean wasRemoved;
                if (isStrong) {
-                  // Only strong items are checked against the owner's removed objects. Weak
+                  // Only strong items are checked against the context's removed objects. Weak
                   // inserts always record false.
-                  wasRemoved = this.owner.removedObjects.contains(item);
+                  wasRemoved = this.context.removedObjects.contains(item);
                } else {
                   wasRemoved = false;
                }
 
-               this.owner.getCurrentTransaction().recordInsert(relationship, parent, item, index, wasRemoved);
+               this.context.getCurrentRecorder().recordInsert(relationship, parent, item, index, wasRemoved);
             }
 
-            this.owner.markDirty();
+            this.context.markDirty();
          }
 
-         // Runs after recording, so wasRemoved above is read before the owner is told of this add.
+         // Runs after recording, so wasRemoved above is read before the context is told of this add.
          if (isStrong) {
-            this.owner.onObjectAdded(item);
+            this.context.onObjectAdded(item);
          }
       }
 
@@ -589,22 +589,22 @@ class UndoChangeListener implements ModelChangeListener {
 
       if (!ChangeFilter.isRelationshipExcluded(relationship, parent)) {
          if (relationship.getStrength() == ReferenceStrength.STRONG) {
-            this.owner.onObjectRemoved(item, deleteObject);
+            this.context.onObjectRemoved(item, deleteObject);
          }
 
          if (relationship.isUndoable()) {
-            if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
+            if (this.context.isReady() && !this.context.isApplyingChange && this.context.getCurrentRecorder().isRecording()) {
                this.recordRemoval(relationship, parent, item, index, deleteObject);
             }
 
-            this.owner.markDirty();
+            this.context.markDirty();
          }
       }
 
    }
 
    private void recordRemoval(ListRelationship relationship, ModelObject parent, ModelObject item, int index, boolean deleteObject) {
-      this.owner.getCurrentTransaction().recordRemove(relationship, parent, item, deleteObject, true);
+      this.context.getCurrentRecorder().recordRemove(relationship, parent, item, deleteObject, true);
    }
 
    @Override
@@ -615,7 +615,7 @@ class UndoChangeListener implements ModelChangeListener {
          boolean isStrong = relationship.getStrength() == ReferenceStrength.STRONG;
          // Read once, so one recording decision applies to every item of this call.
          // isReady and isApplyingChange are still read per item.
-         boolean isPaused = !this.owner.getCurrentTransaction().isRecording();
+         boolean isPaused = !this.context.getCurrentRecorder().isRecording();
          boolean isUndoable = relationship.isUndoable();
          List items = relationship.getItems(parent);
 
@@ -625,17 +625,17 @@ class UndoChangeListener implements ModelChangeListener {
             if (isStrong) {
                // Every strong item is reported with deleteObject true. Its removal is recorded
                // with isStrong as deleteObject, so weak items are recorded as not deleted.
-               this.owner.onObjectRemoved(item, true);
+               this.context.onObjectRemoved(item, true);
             }
 
-            if (this.owner.isReady() && !this.owner.isApplyingChange && isUndoable && !isPaused) {
+            if (this.context.isReady() && !this.context.isApplyingChange && isUndoable && !isPaused) {
                this.recordRemoval(relationship, parent, item, i, isStrong);
             }
          }
 
          // An empty list records nothing but still marks an undoable relationship dirty.
          if (isUndoable) {
-            this.owner.markDirty();
+            this.context.markDirty();
          }
       }
 
@@ -655,38 +655,38 @@ class UndoChangeListener implements ModelChangeListener {
             ModelObject oldTarget = (ModelObject)relationship.getTarget(source);
             // With no old target there is nothing to report removed.
             if (oldTarget != null) {
-               this.owner.onObjectRemoved(oldTarget, deleteObject);
+               this.context.onObjectRemoved(oldTarget, deleteObject);
             }
          }
 
          if (relationship.isUndoable()) {
-            if (this.owner.isReady() && !this.owner.isApplyingChange && this.owner.getCurrentTransaction().isRecording()) {
+            if (this.context.isReady() && !this.context.isApplyingChange && this.context.getCurrentRecorder().isRecording()) {
                boolean wasRemoved;
                // wasRemoved is read after the old target has already been passed to
                // onObjectRemoved. A null new target clears the relationship and always records
                // false.
                if (isStrong && newTarget != null) {
-                  wasRemoved = this.owner.removedObjects.contains(newTarget);
+                  wasRemoved = this.context.removedObjects.contains(newTarget);
                } else {
                   wasRemoved = false;
                }
 
-               this.owner.getCurrentTransaction().recordChange(relationship, source, newTarget);
+               this.context.getCurrentRecorder().recordChange(relationship, source, newTarget);
             }
 
-            this.owner.markDirty();
+            this.context.markDirty();
          }
 
          // A null new target leaves nothing to report as added.
          if (isStrong && newTarget != null) {
-            this.owner.onObjectAdded(newTarget);
+            this.context.onObjectAdded(newTarget);
          }
       }
 
    }
 
    /**
-    * Signals are neither recorded nor mark the owner dirty.
+    * Signals are neither recorded nor mark the context dirty.
     */
    @Override
    public void signalFired(Signal signal, ModelObject target, Object data) {

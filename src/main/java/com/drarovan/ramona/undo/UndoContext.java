@@ -115,7 +115,7 @@ public class UndoContext {
      * The recorder of the running task's owner; outside tasks, that of the document, which is
      * then not recording.
      */
-    UndoRecorder getCurrentTransaction() {
+    UndoRecorder getCurrentRecorder() {
         return currentRecorder != null ? currentRecorder : getRecorder(root.getHandle());
     }
 
