@@ -236,7 +236,7 @@ public class UndoRecorder {
   }
 
   public boolean canRedo() {
-    final UndoStep result = getTopUndoable();
+    final UndoStep result = getRedoStep();
     if (result == null) {
       return false;
     }
@@ -255,7 +255,7 @@ public class UndoRecorder {
   public void redo() {
     assert canRedo();
     assert this.undoingChange == null;
-    final UndoStep entry = getTopUndoable();
+    final UndoStep entry = getRedoStep();
     assert entry.isUndone();
     this.undoingChange = entry;
     entry.redoChanges();
@@ -270,14 +270,14 @@ public class UndoRecorder {
     return this.context.getHistory();
   }
 
-  public UndoStep getRedoChange() {
+  public UndoStep getUndoTop() {
     return this.undoTop;
   }
 
   /**
    * With no top, the redo candidate is this owner's first entry, otherwise the one after the top.
    */
-  public UndoStep getTopUndoable() {
+  public UndoStep getRedoStep() {
     if (this.undoTop == null) {
       return getStore().findFirstFor(this.owner);
     }
@@ -376,7 +376,7 @@ public class UndoRecorder {
   }
 
   public String getRedoName() {
-    final UndoStep entry = getTopUndoable();
+    final UndoStep entry = getRedoStep();
     return entry != null ? entry.getName() : "";
   }
 

@@ -77,7 +77,7 @@ class UndoHistoryFileTest {
         context.finish();
 
         assertEquals(List.of("Volume", "", "Name"), stepNamesInFile());
-        final UndoStep name = context.getRecorder(song.getHandle()).getRedoChange();
+        final UndoStep name = context.getRecorder(song.getHandle()).getUndoTop();
         assertEquals(2, blocksInFile(context.getHistory().findPrevious(name)));
     }
 

@@ -53,7 +53,7 @@ class UndoRecordingTest {
 
         assertEquals("Edit", recorder.getUndoName());
         assertEquals(List.of(ChangeType.CHANGE_INT32_ATTRIBUTE, ChangeType.INSERT_NEW_SUB_HIERARCHY,
-            ChangeType.DETACH_SUB_HIERARCHY), types(recorder.getRedoChange()));
+            ChangeType.DETACH_SUB_HIERARCHY), types(recorder.getUndoTop()));
 
         recorder.undo();
         assertEquals("[Drums:100, Bass:100]", song.toString());
@@ -69,7 +69,7 @@ class UndoRecordingTest {
             song.insert(Song.TRACKS, drums, 1);
         });
         assertEquals(List.of(ChangeType.REMOVE_SHARED_OR_WEAK_ITEM, ChangeType.MOVE_ITEM_INTO),
-            types(recorder.getRedoChange()));
+            types(recorder.getUndoTop()));
         assertEquals("[Bass:100, Drums:100]", song.toString());
 
         recorder.undo();
@@ -84,8 +84,8 @@ class UndoRecordingTest {
         final Track drums = song.track(0);
         TestDocument.edit(context, song, "Volume", drums, window, true, () -> drums.set(Track.VOLUME, 90));
         TestDocument.edit(context, song, "Volume", drums, window, true, () -> drums.set(Track.VOLUME, 80));
-        assertEquals(2, recorder.getRedoChange().changeCount());
-        assertEquals(null, context.getHistory().findPrevious(recorder.getRedoChange()));
+        assertEquals(2, recorder.getUndoTop().changeCount());
+        assertEquals(null, context.getHistory().findPrevious(recorder.getUndoTop()));
 
         // Another source, another kind, or a begin after the window each start a new step.
         final Track bass = song.track(1);
@@ -96,7 +96,7 @@ class UndoRecordingTest {
         Thread.sleep(5);
         TestDocument.edit(context, song, "Pan", bass, shortWindow, true, () -> bass.set(Track.VOLUME, 50));
         int steps = 0;
-        for (UndoStep step = recorder.getRedoChange(); step != null; step = context.getHistory().findPrevious(step)) {
+        for (UndoStep step = recorder.getUndoTop(); step != null; step = context.getHistory().findPrevious(step)) {
             steps++;
         }
         assertEquals(4, steps);
@@ -140,13 +140,13 @@ class UndoRecordingTest {
         TestDocument.edit(context, song, "Second", () -> song.track(0).set(Track.VOLUME, 2));
         recorder.undo();
         assertTrue(recorder.canRedo());
-        assertTrue(recorder.isUndoAllowed(recorder.getRedoChange()));
-        assertFalse(recorder.isUndoAllowed(recorder.getTopUndoable()));
+        assertTrue(recorder.isUndoAllowed(recorder.getUndoTop()));
+        assertFalse(recorder.isUndoAllowed(recorder.getRedoStep()));
 
         TestDocument.edit(context, song, "Third", () -> song.track(0).set(Track.VOLUME, 3));
         assertFalse(recorder.canRedo());
         assertEquals("Third", recorder.getUndoName());
-        final UndoStep first = context.getHistory().findPrevious(recorder.getRedoChange());
+        final UndoStep first = context.getHistory().findPrevious(recorder.getUndoTop());
         assertEquals("First", first.getName());
         assertSame(null, context.getHistory().findPrevious(first));
     }
