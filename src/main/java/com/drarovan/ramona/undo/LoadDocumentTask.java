@@ -19,16 +19,16 @@ class LoadDocumentTask extends Task {
      * success and error are single-element arrays that pass results back to the caller.
      */
     final boolean[] success;
-    final AtomRegistry valueType;
+    final AtomRegistry atoms;
     final Throwable[] error;
 
-    LoadDocumentTask(final UndoFileRecovery target, final InputStream stream, final UndoContext context, final boolean[] success, final AtomRegistry valueType, final Throwable[] error) {
+    LoadDocumentTask(final UndoFileRecovery target, final InputStream stream, final UndoContext context, final boolean[] success, final AtomRegistry atoms, final Throwable[] error) {
         super();
         this.target = target;
         this.stream = stream;
         this.context = context;
         this.success = success;
-        this.valueType = valueType;
+        this.atoms = atoms;
         this.error = error;
     }
 
@@ -38,7 +38,7 @@ class LoadDocumentTask extends Task {
             // The owner is set from the step before replaying, so the replay runs for that owner.
             final UndoStep replayStep = UndoStep.read(stream, context);
             taskContext.setOwner(replayStep.getOwner());
-            success[0] = target.replayFile(replayStep, valueType);
+            success[0] = target.replayFile(replayStep, atoms);
             // Completion is only signalled when reading and replaying both succeed.
             taskContext.complete();
         }

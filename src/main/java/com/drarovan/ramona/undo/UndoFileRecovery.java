@@ -23,10 +23,10 @@ import unnamed.Hook;
  */
 public abstract class UndoFileRecovery {
 
-  private final File file;
+  private final File directory;
 
-  protected UndoFileRecovery(final File file) {
-    this.file = file;
+  protected UndoFileRecovery(final File directory) {
+    this.directory = directory;
   }
 
 
@@ -41,13 +41,13 @@ public abstract class UndoFileRecovery {
   public ObjectNode recover() throws CouldNotRecoverDocumentException {
     // The outer finally deletes the recovery directory whether recovery succeeds or throws.
     try {
-      final UndoContext context = loadDocument(this.file);
+      final UndoContext context = loadDocument(this.directory);
       assert context.isReady();
 
       final ObjectNode root = context.getRootObject();
       final AtomRegistry atoms = root.getSchema().getAtomRegistry();
       final TransactionManager transactions = context.getTransactionManager();
-      final File recoveryFile = UndoContext.getRecoveryFile(this.file);
+      final File recoveryFile = UndoContext.getRecoveryFile(this.directory);
       BufferedInputStream in;
       // Without a recovery file only the loaded document is returned, with nothing replayed.
       if (recoveryFile.isFile()) {
@@ -102,7 +102,7 @@ public abstract class UndoFileRecovery {
     }
     finally {
       try {
-        FileUtils.deleteDirectory(this.file);
+        FileUtils.deleteDirectory(this.directory);
       }
       catch (final CouldNotDeleteDirectoryException ignore) {
       }
@@ -119,7 +119,7 @@ public abstract class UndoFileRecovery {
    * Load the document and its undo data. The document root should be able to be accessed using <code>getRootObject()</code> on the returned context. The context is finished by
    * the recovery class when recovery is complete.
    */
-  protected abstract UndoContext loadDocument(File file2);
+  protected abstract UndoContext loadDocument(File directory);
 
   /**
    * Try to replay the change from this file directly on the object of the change. Return <code>true</code> if successful.
@@ -139,7 +139,6 @@ public abstract class UndoFileRecovery {
 
     final UndoContext context = entry.getContext();
     assert context != null;
-    boolean success = false;
     try {
       final List<UndoChange> changes = new ArrayList<>();
       try {
@@ -163,8 +162,7 @@ public abstract class UndoFileRecovery {
       catch (final IOException e) {
         return false;
       }
-      success = true;
-      return success;
+      return true;
     }
     finally {
       try {
