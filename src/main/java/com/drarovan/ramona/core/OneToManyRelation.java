@@ -20,7 +20,7 @@ public final class OneToManyRelation implements UndoTarget {
     }
 
     public DocumentItem get(final int index) {
-        return (DocumentItem) owner.getItems(association).get(index);
+        return owner.getItems(association).get(index);
     }
 
     public ModelObject getOwner() {

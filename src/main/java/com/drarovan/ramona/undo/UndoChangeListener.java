@@ -652,7 +652,7 @@ class UndoChangeListener implements ModelChangeListener {
       if (!ChangeFilter.isRelationshipExcluded(relationship, source)) {
          boolean isStrong = relationship.getStrength() == ReferenceStrength.STRONG;
          if (isStrong) {
-            ModelObject oldTarget = (ModelObject)relationship.getTarget(source);
+            ModelObject oldTarget = relationship.getTarget(source);
             // With no old target there is nothing to report removed.
             if (oldTarget != null) {
                this.context.onObjectRemoved(oldTarget, deleteObject);
