@@ -37,8 +37,7 @@ abstract class UndoValue {
         // items below a known root are referenced by their path instead of being stored
         final DocumentItem root = undoContext.findRoot(item);
         if( root != null ) {
-            final String rootPath = undoContext.getRootPath(item.getPath(), root);
-            return new PointerUndoChange(rootPath);
+            return new PointerUndoChange(undoContext.getRootPath(item.getPath(), root));
         }
         else {
             return new ObjectUndoValue(item, undoContext);
