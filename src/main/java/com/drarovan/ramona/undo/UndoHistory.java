@@ -17,10 +17,10 @@ import com.drarovan.ramona.core.ObjectHandle;
  */
 public class UndoHistory {
     
+    private final UndoContext context;
     /**
      * Steps in push order. Owners are interleaved, and the lookups below filter by owner.
      */
-    private final UndoContext context;
     private final List entries = new ArrayList();
     /**
      * Every step in the file, recorded or not, in push order; a rewrite writes these.
