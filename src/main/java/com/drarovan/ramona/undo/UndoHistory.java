@@ -207,7 +207,7 @@ public class UndoHistory {
      * Removes every later step of the same owner, scanning back from the end until the step is
      * reached. The step itself stays. Any removal marks the history dirty.
      */
-    public void removeEntry(final UndoStep step) {
+    public void removeAfter(final UndoStep step) {
         assert step != null;
         assert entries.contains(step);
         

@@ -295,7 +295,7 @@ public class UndoRecorder {
     }
     final UndoHistory history = getStore();
     if (this.undoTop != null) {
-      history.removeEntry(this.undoTop);
+      history.removeAfter(this.undoTop);
     }
     else {
       // With no top, all of this owner's entries are dropped before the new one is pushed.
