@@ -3,7 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.io.InputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 
 /**
  * Colour spaces in which colour values are stored.
@@ -15,7 +15,7 @@ public enum ColorSpace {
      * Reads a colour of this space as written by ColorValue.write: red, green, blue and alpha.
      */
     public ColorValue read(final InputStream in) throws EOFException {
-        return new ColorValue(this, FileCopier.readFloat(in), FileCopier.readFloat(in), FileCopier.readFloat(in),
-            FileCopier.readFloat(in));
+        return new ColorValue(this, BinaryIO.readFloat(in), BinaryIO.readFloat(in), BinaryIO.readFloat(in),
+            BinaryIO.readFloat(in));
     }
 }

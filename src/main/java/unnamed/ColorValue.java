@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Objects;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.ramona.core.ValueObject;
 
 /**
@@ -38,10 +38,10 @@ public final class ColorValue implements ValueObject {
      * Writes the components; the space is not written, so the reader names it.
      */
     public void write(final OutputStream out) throws IOException {
-        FileCopier.writeFloat(out, red);
-        FileCopier.writeFloat(out, green);
-        FileCopier.writeFloat(out, blue);
-        FileCopier.writeFloat(out, alpha);
+        BinaryIO.writeFloat(out, red);
+        BinaryIO.writeFloat(out, green);
+        BinaryIO.writeFloat(out, blue);
+        BinaryIO.writeFloat(out, alpha);
     }
 
     @Override

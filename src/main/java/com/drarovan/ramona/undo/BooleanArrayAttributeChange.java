@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.InvalidDataException;
 
 /**
@@ -28,18 +28,18 @@ public class BooleanArrayAttributeChange extends AttributeChange {
     }
     
     /**
-     * The read must mirror writeBooleanArray, because both sides go through FileCopier's boolean
+     * The read must mirror writeBooleanArray, because both sides go through BinaryIO's boolean
      * array format.
      */
     protected boolean[] readBooleanArray(final InputStream in, final UndoContext ownerContext) throws InvalidDataException, EOFException {
-        return FileCopier.readBooleanArray(in);
+        return BinaryIO.readBooleanArray(in);
     }
     
     /**
      * Writes the array in the format that readBooleanArray expects.
      */
     protected void writeBooleanArray(final OutputStream out, final boolean[] values) throws IOException {
-        FileCopier.writeBooleanArray(out, values);
+        BinaryIO.writeBooleanArray(out, values);
     }
 
     @Override

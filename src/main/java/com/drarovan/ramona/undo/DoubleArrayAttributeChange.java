@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.InvalidDataException;
 
 /**
@@ -28,18 +28,18 @@ public class DoubleArrayAttributeChange extends AttributeChange {
     }
     
     /**
-     * The read must mirror writeDoubleArray, because both sides go through FileCopier's double
+     * The read must mirror writeDoubleArray, because both sides go through BinaryIO's double
      * array format.
      */
     protected double[] readDoubleArray(final InputStream in, final UndoContext ownerContext) throws InvalidDataException, EOFException {
-        return FileCopier.readDoubleArray(in);
+        return BinaryIO.readDoubleArray(in);
     }
     
     /**
      * Writes the array in the format that readDoubleArray expects.
      */
     protected void writeDoubleArray(final OutputStream out, final double[] values) throws IOException {
-        FileCopier.writeDoubleArray(out, values);
+        BinaryIO.writeDoubleArray(out, values);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 
 /**
  * A change to a single double attribute of the targeted object.
@@ -27,18 +27,18 @@ public class DoubleAttributeChange extends AttributeChange {
     }
     
     /**
-     * The read must mirror writeDouble, both using FileCopier's double format. The result is
+     * The read must mirror writeDouble, both using BinaryIO's double format. The result is
      * returned boxed.
      */
     protected Double readDouble(final InputStream in, final UndoContext ownerContext) throws EOFException {
-        return FileCopier.readDouble(in);
+        return BinaryIO.readDouble(in);
     }
     
     /**
      * The value must be non-null, because it is unboxed before writing.
      */
     protected void writeDouble(final OutputStream out, final Double value) throws IOException {
-        FileCopier.writeDouble(out, value.doubleValue());
+        BinaryIO.writeDouble(out, value.doubleValue());
     }
 
     @Override

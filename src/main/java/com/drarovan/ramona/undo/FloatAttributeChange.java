@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 
 /**
  * A change to a single float attribute of the targeted object.
@@ -27,11 +27,11 @@ public class FloatAttributeChange extends AttributeChange {
     }
     
     protected Float readFloat(final InputStream in, final UndoContext ownerContext) throws EOFException {
-        return FileCopier.readFloat(in);
+        return BinaryIO.readFloat(in);
     }
     
     protected void writeFloat(final OutputStream out, final Float value) throws IOException {
-        FileCopier.writeFloat(out, value.floatValue());
+        BinaryIO.writeFloat(out, value.floatValue());
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 
 public class Int32AttributeChange extends AttributeChange {
 
@@ -22,11 +22,11 @@ public class Int32AttributeChange extends AttributeChange {
      * Reads the 32-bit value written by writeValue; a truncated stream throws EOFException.
      */
     protected Integer readIntValue(final InputStream in, final UndoContext context) throws EOFException {
-        return FileCopier.readInt32(in);
+        return BinaryIO.readInt32(in);
     }
 
     protected void writeValue(final OutputStream out, final Integer value) throws IOException {
-        FileCopier.writeInt32(out, value);
+        BinaryIO.writeInt32(out, value);
     }
 
     @Override

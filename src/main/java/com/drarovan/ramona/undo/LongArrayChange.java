@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import com.drarovan.base.io.InvalidDataException;
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 
 /**
  * Attribute change whose old and new values are long arrays, tagged CHANGE_INT64_ARRAY_ATTRIBUTE.
@@ -25,11 +25,11 @@ public class LongArrayChange extends AttributeChange {
     * the other, or stored changes stop reading back.
     */
    protected long[] readLongArray(InputStream stream, UndoContext context) throws InvalidDataException, EOFException {
-      return FileCopier.readLongArray(stream);
+      return BinaryIO.readLongArray(stream);
    }
 
    protected void writeLongArray(OutputStream stream, long[] values) throws IOException {
-      FileCopier.writeLongArray(stream, values);
+      BinaryIO.writeLongArray(stream, values);
    }
 
    @Override

@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.ramona.core.DocumentItem;
 import com.drarovan.ramona.core.ModelObject;
 
@@ -32,7 +32,7 @@ class ObjectUndoValue extends UndoValue {
 
     ObjectUndoValue(final InputStream in, final UndoContext context) throws IOException {
         super(in, context);
-        this.data = FileCopier.readBytes(in, FileCopier.readInt32(in));
+        this.data = BinaryIO.readBytes(in, BinaryIO.readInt32(in));
     }
 
     @Override
@@ -42,7 +42,7 @@ class ObjectUndoValue extends UndoValue {
 
     @Override
     protected void writeBody(final OutputStream out, final UndoContext context) throws IOException {
-        FileCopier.writeInt32(out, data.length);
+        BinaryIO.writeInt32(out, data.length);
         out.write(data);
     }
 

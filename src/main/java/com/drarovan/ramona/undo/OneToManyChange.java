@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.ramona.core.DocumentItem;
 import com.drarovan.ramona.core.OneToManyRelation;
 import com.drarovan.ramona.core.UndoTarget;
@@ -41,8 +41,8 @@ public abstract class OneToManyChange extends UndoChange {
         else {
             UndoValue.skip(in, ownerContext);
         }
-        index = FileCopier.readInt32(in);
-        itemId = FileCopier.readInt32(in);
+        index = BinaryIO.readInt32(in);
+        itemId = BinaryIO.readInt32(in);
     }
 
     @Override
@@ -51,8 +51,8 @@ public abstract class OneToManyChange extends UndoChange {
         // The write order mirrors the stream constructor, which reads value, then index, then item
         // id.
         value.write(out, ownerContext);
-        FileCopier.writeInt32(out, index);
-        FileCopier.writeInt32(out, itemId);
+        BinaryIO.writeInt32(out, index);
+        BinaryIO.writeInt32(out, itemId);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.InvalidStringException;
 import com.drarovan.ramona.core.ObjectNode;
 
@@ -22,12 +22,12 @@ class PointerUndoChange extends UndoValue {
    */
   public PointerUndoChange(final InputStream in, final UndoContext context) throws InvalidStringException, EOFException {
     super(in, context);
-    this.pointerPath = FileCopier.readString(in);
+    this.pointerPath = BinaryIO.readString(in);
   }
 
   @Override
   protected void writeBody(final OutputStream out, final UndoContext context) throws IOException {
-    FileCopier.writeString(out, this.pointerPath);
+    BinaryIO.writeString(out, this.pointerPath);
   }
 
   @Override

@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import com.drarovan.base.io.InvalidDataException;
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 
 /**
  * Attribute change whose old and new values are string arrays, tagged
@@ -26,11 +26,11 @@ public class StringArrayChange extends AttributeChange {
     * the other, or stored changes stop reading back.
     */
    protected String[] readStringArray(InputStream stream, UndoContext context) throws InvalidDataException, EOFException {
-      return FileCopier.readStringArray(stream);
+      return BinaryIO.readStringArray(stream);
    }
 
    protected void writeStringArray(OutputStream stream, String[] values) throws IOException {
-      FileCopier.writeStringArray(stream, values);
+      BinaryIO.writeStringArray(stream, values);
    }
 
    @Override

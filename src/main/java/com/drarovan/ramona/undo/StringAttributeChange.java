@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.InvalidDataException;
 
 /**
@@ -28,11 +28,11 @@ public class StringAttributeChange extends AttributeChange {
     }
     
     protected String readString(final InputStream in, final UndoContext ownerContext) throws InvalidDataException, EOFException {
-        return FileCopier.readString(in);
+        return BinaryIO.readString(in);
     }
     
     protected void writeString(final OutputStream out, final String value) throws IOException {
-        FileCopier.writeString(out, value);
+        BinaryIO.writeString(out, value);
     }
 
     @Override

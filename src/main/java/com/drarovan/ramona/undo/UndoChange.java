@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.InvalidStringException;
 import com.drarovan.ramona.core.UndoTarget;
 
@@ -20,7 +20,7 @@ public abstract class UndoChange {
      */
     public static UndoChange read(final InputStream inputStream, final UndoContext undoContext,
                                   final boolean apply) throws IOException {
-        final int ordinal = FileCopier.readInt32(inputStream);
+        final int ordinal = BinaryIO.readInt32(inputStream);
         final ChangeType[] types = ChangeType.values();
         if (ordinal < 0 || ordinal >= types.length) {
             throw new IOException("Invalid change type id: " + ordinal);
@@ -39,7 +39,7 @@ public abstract class UndoChange {
 
 
     public UndoChange(final InputStream in) throws InvalidStringException, EOFException {
-        this.path = FileCopier.readString(in);
+        this.path = BinaryIO.readString(in);
     }
 
 
@@ -48,8 +48,8 @@ public abstract class UndoChange {
      * ordinal and the stream constructor consumes the path.
      */
     public void write(final OutputStream out, final UndoContext context) throws IOException {
-        FileCopier.writeInt32(out, getType().ordinal());
-        FileCopier.writeString(out, this.path);
+        BinaryIO.writeInt32(out, getType().ordinal());
+        BinaryIO.writeString(out, this.path);
     }
 
 

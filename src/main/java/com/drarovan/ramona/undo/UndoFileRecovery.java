@@ -1,7 +1,7 @@
 package com.drarovan.ramona.undo;
 
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.CouldNotDeleteDirectoryException;
-import com.drarovan.base.io.FileCopier;
 import com.drarovan.base.io.FileUtils;
 import com.drarovan.ramona.core.ObjectNode;
 import com.drarovan.ramona.core.TransactionManager;
@@ -145,7 +145,7 @@ public abstract class UndoFileRecovery {
         for (; ; ) {
           final int size;
           try {
-            size = FileCopier.readInt32(in);
+            size = BinaryIO.readInt32(in);
           }
           catch (final EOFException e) {
             break;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.ramona.core.ObjectHandle;
 import com.drarovan.ramona.core.ObjectNode;
 import com.drarovan.ramona.core.OneToManyRelation;
@@ -53,9 +53,9 @@ public class UndoStep {
      * Reads a header written by write. At the end of the stream it throws EOFException.
      */
     static UndoStep read(final InputStream in, final UndoContext context) throws IOException {
-        final String ownerPath = FileCopier.readString(in);
-        final String name = FileCopier.readString(in);
-        final File file = new File(FileCopier.readString(in));
+        final String ownerPath = BinaryIO.readString(in);
+        final String name = BinaryIO.readString(in);
+        final File file = new File(BinaryIO.readString(in));
         try {
             final ObjectNode owner = (ObjectNode) context.resolve(ownerPath);
             return new UndoStep(context, owner.getHandle(), name, file);
@@ -69,9 +69,9 @@ public class UndoStep {
      * Writes the header: the owner's path, the name and the change file.
      */
     void write(final OutputStream out) throws IOException {
-        FileCopier.writeString(out, owner.getObject().getPath());
-        FileCopier.writeString(out, name);
-        FileCopier.writeString(out, file.getAbsolutePath());
+        BinaryIO.writeString(out, owner.getObject().getPath());
+        BinaryIO.writeString(out, name);
+        BinaryIO.writeString(out, file.getAbsolutePath());
     }
 
     public ObjectHandle getOwner() {
@@ -110,7 +110,7 @@ public class UndoStep {
             return;
         }
         try (OutputStream out = new BufferedOutputStream(new FileOutputStream(file, true))) {
-            FileCopier.writeInt32(out, changes.size() - written);
+            BinaryIO.writeInt32(out, changes.size() - written);
             for (int i = written; i < changes.size(); ++i) {
                 changes.get(i).write(out, context);
             }

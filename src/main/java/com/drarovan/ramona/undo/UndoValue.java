@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.ramona.core.DocumentItem;
 
 /**
@@ -18,7 +18,7 @@ abstract class UndoValue {
      * UndoValueType.values(), so reordering that enum changes how existing streams are read.
      */
     public static UndoValue read(final InputStream in, final UndoContext undoContext) throws IOException {
-        final int id = FileCopier.readInt32(in);
+        final int id = BinaryIO.readInt32(in);
         final UndoValueType[] typeEnums = UndoValueType.values();
         // Any id outside the enum range means the stream is not readable. It fails with an
         // IOException instead of an array index error.
@@ -49,7 +49,7 @@ abstract class UndoValue {
      * advance the stream by the same amount.
      */
     public static void skip(final InputStream inp, final UndoContext undoContext) throws IOException {
-        final int id = FileCopier.readInt32(inp);
+        final int id = BinaryIO.readInt32(inp);
         final UndoValueType[] typeEnums = UndoValueType.values();
         if( id >= 0 && id < typeEnums.length ) {
             typeEnums[id].skip(inp, undoContext);
@@ -68,7 +68,7 @@ abstract class UndoValue {
             undoValue.write(out, undoContext);
         }
         else {
-            FileCopier.writeInt32(out, UndoValueType.NULL_OBJECT.ordinal());
+            BinaryIO.writeInt32(out, UndoValueType.NULL_OBJECT.ordinal());
         }
     }
     
@@ -87,7 +87,7 @@ abstract class UndoValue {
     public final void write(final OutputStream out, final UndoContext undoContext) throws IOException {
         assert undoContext.isInUndoThread();
         
-        FileCopier.writeInt32(out, getType().ordinal());
+        BinaryIO.writeInt32(out, getType().ordinal());
         writeBody(out, undoContext);
     }
     

@@ -3,7 +3,7 @@ package com.drarovan.ramona.undo;
 import java.io.IOException;
 import java.io.InputStream;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 
 /**
  * The kinds of stored values. A value is stored with its kind's ordinal, so new kinds go at the
@@ -18,7 +18,7 @@ enum UndoValueType {
 
         @Override
         void skip(final InputStream in, final UndoContext context) throws IOException {
-            FileCopier.readString(in);
+            BinaryIO.readString(in);
         }
     },
     OBJECT {
@@ -29,7 +29,7 @@ enum UndoValueType {
 
         @Override
         void skip(final InputStream in, final UndoContext context) throws IOException {
-            FileCopier.readBytes(in, FileCopier.readInt32(in));
+            BinaryIO.readBytes(in, BinaryIO.readInt32(in));
         }
     },
     NULL_OBJECT {

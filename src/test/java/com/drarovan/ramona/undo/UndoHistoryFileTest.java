@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.FileUtils;
 import com.drarovan.ramona.core.MergeWindow;
 import com.drarovan.ramona.undo.TestDocument.Song;
@@ -54,7 +54,7 @@ class UndoHistoryFileTest {
         int blocks = 0;
         try (InputStream in = new BufferedInputStream(new FileInputStream(step.getFile()))) {
             while (true) {
-                final int count = FileCopier.readInt32(in);
+                final int count = BinaryIO.readInt32(in);
                 for (int i = 0; i < count; ++i) {
                     UndoChange.read(in, context, false);
                 }

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.base.io.FileCopier;
+import com.drarovan.base.io.BinaryIO;
 import com.drarovan.base.io.FileUtils;
 import com.drarovan.ramona.undo.TestDocument.Song;
 import com.drarovan.ramona.undo.TestDocument.Track;
@@ -92,13 +92,13 @@ class UndoSerializationTest {
     @Test
     void unknownTypeIdsAndBrokenValuesAreRefused() throws Exception {
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        FileCopier.writeInt32(out, ChangeType.values().length);
+        BinaryIO.writeInt32(out, ChangeType.values().length);
         final IOException badChange = assertThrows(IOException.class,
             () -> UndoChange.read(new ByteArrayInputStream(out.toByteArray()), context, false));
         assertEquals("Invalid change type id: " + ChangeType.values().length, badChange.getMessage());
 
         final ByteArrayOutputStream value = new ByteArrayOutputStream();
-        FileCopier.writeInt32(value, -1);
+        BinaryIO.writeInt32(value, -1);
         assertThrows(IOException.class, () -> UndoValue.read(new ByteArrayInputStream(value.toByteArray()), context));
 
         final ByteArrayOutputStream none = new ByteArrayOutputStream();

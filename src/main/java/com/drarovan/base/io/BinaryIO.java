@@ -14,9 +14,9 @@ import java.nio.charset.StandardCharsets;
  * followed by UTF-8, and arrays an int32 element count followed by the elements. A count of -1
  * stands for null.
  */
-public final class FileCopier {
+public final class BinaryIO {
 
-    private FileCopier() {
+    private BinaryIO() {
     }
 
     public static int readInt32(final InputStream in) throws EOFException {
